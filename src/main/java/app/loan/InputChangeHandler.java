@@ -1,0 +1,43 @@
+/*
+ * Handles each edit of a numeric field: it stores the text in the field state, then forwards the
+ * parsed number to source only when it lies in the inclusive range minValue to maxValue.
+ */
+package app.loan;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class InputChangeHandler implements Function1 {
+    public final Function1 source;
+    public final double minValue;
+    public final double maxValue;
+    public final U.Y_2 text;
+
+    public InputChangeHandler(Function1 source, double minValue, double maxValue, U.Y_2 text) {
+        this.source = source;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        String str = (String) obj;
+        D3.j.e(str, "t");
+        this.text.setValue(L3.h_2.r0(str, 14));
+        Double parsed = LoanScreen.parseNumber(str);
+        // When L3.h_2.g0 holds, source receives null; with max 100, text parsing to 150 calls
+        // nothing and stays shown.
+        if (L3.h_2.g0(str)) {
+            this.source.invoke(null);
+        }
+        else if (parsed != null) {
+            double number = parsed.doubleValue();
+            double min = this.minValue;
+            if (number >= min && number <= this.maxValue) {
+                this.source.invoke(parsed);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

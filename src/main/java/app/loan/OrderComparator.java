@@ -1,0 +1,13 @@
+/*
+ * Sorts overpayments by month, comparing the two month values with q3.l_2.d.
+ */
+package app.loan;
+
+import java.util.Comparator;
+
+public final class OrderComparator implements Comparator {
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return q3.l_2.d(((Overpayment) obj).month, ((Overpayment) obj2).month);
+    }
+}

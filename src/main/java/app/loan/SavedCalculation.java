@@ -1,0 +1,77 @@
+/*
+ * Holds one stored calculation, made of an id, a title, a LoanRequest, an Overpayment2 and a long
+ * creation value, compared and hashed field by field.
+ */
+package app.loan;
+
+public final class SavedCalculation {
+    public final String savedId;
+    public final String title;
+    public final LoanRequest loan;
+    public final Overpayment2 overpayments;
+    public final long createdAt;
+
+    public SavedCalculation(String id, String nazwa, LoanRequest kredyt, Overpayment2 nadplaty, long utworzono) {
+        // id, kredyt and nadplaty go through D3.j.e, but nazwa does not. In hashCode, title goes
+        // to K1.a_2.a instead of having hashCode called on it.
+        D3.j.e(id, "id");
+        D3.j.e(kredyt, "kredyt");
+        D3.j.e(nadplaty, "nadplaty");
+        this.savedId = id;
+        this.title = nazwa;
+        this.loan = kredyt;
+        this.overpayments = nadplaty;
+        this.createdAt = utworzono;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SavedCalculation)) {
+            return false;
+        }
+        SavedCalculation savedCalculation2 = (SavedCalculation) obj;
+        // Reference fields are compared through D3.j.a and createdAt with ==, in the same field
+        // order hashCode uses.
+        if (!D3.j.a(this.savedId, savedCalculation2.savedId)) {
+            return false;
+        }
+        if (!D3.j.a(this.title, savedCalculation2.title)) {
+            return false;
+        }
+        if (!D3.j.a(this.loan, savedCalculation2.loan)) {
+            return false;
+        }
+        if (!D3.j.a(this.overpayments, savedCalculation2.overpayments)) {
+            return false;
+        }
+        return this.createdAt == savedCalculation2.createdAt;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode is called directly on savedId, loan and overpayments, so each of those must be
+        // non-null or this throws NullPointerException. Each step multiplies by 31.
+        return Long.hashCode(this.createdAt) + ((this.overpayments.hashCode() + ((this.loan.hashCode() + K1.a_2.a(this.savedId.hashCode() * 31, 31, this.title)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The text uses the prefix Zapisany and the constructor parameter names, not the class or
+        // field names.
+        StringBuilder sb = new StringBuilder("Zapisany(id=");
+        sb.append(this.savedId);
+        sb.append(", nazwa=");
+        sb.append(this.title);
+        sb.append(", kredyt=");
+        sb.append(this.loan);
+        sb.append(", nadplaty=");
+        sb.append(this.overpayments);
+        sb.append(", utworzono=");
+        sb.append(this.createdAt);
+        sb.append(')');
+        return sb.toString();
+    }
+}
