@@ -19,7 +19,7 @@ import app.ui.screens.ScreenUtils;
 import java.util.List;
 
 public final class BankOfferContent implements C3.e_2 {
-    public final LoanSummary summary;
+    public final LoanSchedule summary;
     public final U.Y_2 offersState;
     /**
      * Position in the oferty list of offersState. It is read twice: once for the title and once
@@ -32,7 +32,7 @@ public final class BankOfferContent implements C3.e_2 {
      */
     public final boolean showExtra;
 
-    public BankOfferContent(LoanSummary summary, int index, boolean showExtra, U.Y_2 offersState) {
+    public BankOfferContent(LoanSchedule summary, int index, boolean showExtra, U.Y_2 offersState) {
         this.summary = summary;
         this.index = index;
         this.showExtra = showExtra;
@@ -118,14 +118,14 @@ public final class BankOfferContent implements C3.e_2 {
             composer.q(false);
             composer.q(true);
             String totalLabel = F3.a_2.N(2131558740, composer);
-            LoanSummary summary = this.summary;
+            LoanSchedule summary = this.summary;
             // The total is summary.totalCost() plus this offer's insurance. For example, 400000.0
             // plus 45.0 gives 400045.0 before formatting. The offer is looked up again from the
             // current state value rather than reusing the title lookup.
-            LoanWidgets.summaryRow(totalLabel, ScreenUtils.formatZloty(summary.totalCost() + ((LoanOffer) ((LoanData) state.getValue()).oferty.get(position)).insurance), composer, 0);
+            LoanScreen.TextRow(totalLabel, ScreenUtils.formatZloty(summary.totalCost() + ((LoanOffer) ((LoanData) state.getValue()).oferty.get(position)).insurance), null, false, composer, 0, 12);
             String installmentLabel = F3.a_2.N(2131558626, composer);
-            double installment = summary.installment();
-            LoanWidgets.summaryRow(installmentLabel, LoanWidgets.formatAmount(installment), composer, 0);
+            double installment = summary.firstInstallment();
+            LoanScreen.TextRow(installmentLabel, ScreenUtils.formatZloty(installment), null, false, composer, 0, 12);
             String rateLabel = F3.a_2.N(2131558746, composer);
             Number number = summary.effectiveRate;
             // A null effectiveRate gives null here, and the next step replaces it with a dash, so
@@ -134,7 +134,7 @@ public final class BankOfferContent implements C3.e_2 {
             if (rateText == null) {
                 rateText = "—";
             }
-            LoanWidgets.summaryRow(rateLabel, rateText, composer, 0);
+            LoanScreen.TextRow(rateLabel, rateText, null, false, composer, 0, 12);
             composer.q(true);
         }
         return p3.l_2.a;

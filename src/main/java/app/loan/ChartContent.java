@@ -58,7 +58,7 @@ public final class ChartContent implements C3.e_2 {
                     enabled = true;
                 }
             }
-            C2_2.j(onClick, null, enabled, null, null, null, null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
+            C2_2.j(onClick, null, enabled, null, null, null, null, null, null, ExtraButtonStyles.extraStyleThree, composer, 805306368, 506);
         }
         return p3.l_2.a;
     }

@@ -49,7 +49,7 @@ public final class ExcludeExistingOffers implements C3.c_2 {
 
             // For example, current ids a and b with imported b and c give a, b, c, with b taken
             // from the import.
-            return LoanData.copy(loanData, null, null, null, 0.0, null, q3.m_2.z(kept, importedSaved), 31);
+            return LoanData.copy$default(loanData, null, null, null, 0.0, null, q3.m_2.z(kept, importedSaved), 31);
         }
         return imported;
     }

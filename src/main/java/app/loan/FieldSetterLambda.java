@@ -1,6 +1,6 @@
 /*
  * Builds single-field updaters for the loan model. Each instance captures one nullable Double and
- * a caseId. Given the current LoanData, LoanRequest, LeasingParams, Overpayment2 or CostParams, e
+ * a caseId. Given the current LoanData, LoanRequest, LeasingParams, Overpayment or LoanOffer, e
  * returns a copy in which only the field picked by caseId is replaced, so the input is never
  * changed. The returned types match what ValueChangeHandler2 cases 2, 3 and default write back
  * into a LoanData.
@@ -82,43 +82,43 @@ public final class FieldSetterLambda implements C3.c_2 {
                 return LeasingParams.copy$default(leasingParams, 0.0, 0.0, 0.0, 0, this.$v, 15);
             }
             case 10: {
-                Overpayment2 overpayment2 = (Overpayment2) obj;
+                Overpayment overpayment2 = (Overpayment) obj;
                 j.e(overpayment2, "it");
-                // The same int conversion applies to the third Overpayment2 slot, with mask 11
+                // The same int conversion applies to the third Overpayment slot, with mask 11
                 // (1011).
-                return Overpayment2.copy$default(overpayment2, null, 0.0, F3.a_2.G(this.$v), null, 11);
+                return Overpayment.copy$default(overpayment2, null, 0.0, F3.a_2.G(this.$v), null, 11);
             }
             case 11: {
-                Overpayment2 overpayment2 = (Overpayment2) obj;
+                Overpayment overpayment2 = (Overpayment) obj;
                 j.e(overpayment2, "it");
                 Double d = this.$v;
                 // A null $v becomes 0.0 here instead of being passed on; mask 13 (1101) clears the
                 // second slot.
-                return Overpayment2.copy$default(overpayment2, null, d != null ? d.doubleValue() : 0.0, 0, null, 13);
+                return Overpayment.copy$default(overpayment2, null, d != null ? d.doubleValue() : 0.0, 0, null, 13);
             }
             case 12: {
-                CostParams costParams = (CostParams) obj;
+                LoanOffer costParams = (LoanOffer) obj;
                 j.e(costParams, "it");
-                return CostParams.copy$default(costParams, null, 0.0, this.$v, 0.0, 0, 59);
+                return LoanOffer.copy$default(costParams, null, 0.0, this.$v, 0.0, 0, 59);
             }
             case 13: {
-                CostParams costParams = (CostParams) obj;
+                LoanOffer costParams = (LoanOffer) obj;
                 j.e(costParams, "it");
-                return CostParams.copy$default(costParams, null, 0.0, 0.0, this.$v, 0, 55);
+                return LoanOffer.copy$default(costParams, null, 0.0, 0.0, this.$v, 0, 55);
             }
             case 14: {
-                CostParams costParams = (CostParams) obj;
+                LoanOffer costParams = (LoanOffer) obj;
                 j.e(costParams, "it");
-                // The fifth CostParams slot is an int, so F3.a_2.G is applied as in cases 5 and
+                // The fifth LoanOffer slot is an int, so F3.a_2.G is applied as in cases 5 and
                 // 10; mask 47 is 101111.
-                return CostParams.copy$default(costParams, null, 0.0, 0.0, 0.0, F3.a_2.G(this.$v), 47);
+                return LoanOffer.copy$default(costParams, null, 0.0, 0.0, 0.0, F3.a_2.G(this.$v), 47);
             }
-            // Any caseId outside 0 to 14 lands here and sets the second CostParams slot, with mask
+            // Any caseId outside 0 to 14 lands here and sets the second LoanOffer slot, with mask
             // 61 (111101).
             default: {
-                CostParams costParams = (CostParams) obj;
+                LoanOffer costParams = (LoanOffer) obj;
                 j.e(costParams, "it");
-                return CostParams.copy$default(costParams, null, this.$v, 0.0, 0.0, 0, 61);
+                return LoanOffer.copy$default(costParams, null, this.$v, 0.0, 0.0, 0, 61);
             }
         }
     }

@@ -1,5 +1,5 @@
 /*
- * Builds index-driven updaters: cases 0 and 3 pick a LoanType or a Goal from its all list, case 1
+ * Builds index-driven updaters: cases 0 and 3 pick a LoanType or an OverpaymentGoal from its all list, case 1
  * stores the index itself in LoanRequest, and case 2 removes one one-time overpayment. Each
  * returns a copy and leaves its input unchanged.
  */
@@ -37,7 +37,7 @@ public final class ItemFilterLambda implements C3.c_2 {
                 return LoanRequest.copy$default(loanRequest, 0.0, 0.0, this.$index, null, 0.0, 0.0, null, 123);
             }
             case 2: {
-                Overpayment2 overpayment2 = (Overpayment2) obj;
+                Overpayment overpayment2 = (Overpayment) obj;
                 D3.j.e(overpayment2, "it");
                 ArrayList arrayList = new ArrayList<>();
                 // Copies every entry except the one at position $index. Example: index 1 over [a,
@@ -51,20 +51,20 @@ public final class ItemFilterLambda implements C3.c_2 {
                         q3.o_2.l();
                         throw null;
                     }
-                    Overpayment overpayment = (Overpayment) next;
+                    OneTimeOverpayment overpayment = (OneTimeOverpayment) next;
                     if (i != this.$index) {
                         arrayList.add(next);
                     }
                     i = i2;
                 }
                 // Mask 14 (1110) clears only the list slot.
-                return Overpayment2.copy$default(overpayment2, arrayList, 0.0, 0, null, 14);
+                return Overpayment.copy$default(overpayment2, arrayList, 0.0, 0, null, 14);
             }
             default: {
-                Overpayment2 overpayment2 = (Overpayment2) obj;
+                Overpayment overpayment2 = (Overpayment) obj;
                 D3.j.e(overpayment2, "it");
-                // Mask 7 (0111) clears the fourth slot; the index must lie within Goal.all.
-                return Overpayment2.copy$default(overpayment2, null, 0.0, 0, (Goal) Goal.all.get(this.$index), 7);
+                // Mask 7 (0111) clears the fourth slot; the index must lie within OverpaymentGoal.all.
+                return Overpayment.copy$default(overpayment2, null, 0.0, 0, (OverpaymentGoal) OverpaymentGoal.all.get(this.$index), 7);
             }
         }
     }

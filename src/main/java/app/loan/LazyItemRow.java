@@ -105,18 +105,18 @@ public final class LazyItemRow extends D3.k_2 implements C3.g {
             z.S_2 rowScope = z.S_2.a;
             String valueOf = String.valueOf(scheduleRow.number);
             // The number cell passes factor 0.5 and the balance cell 1.2, against 1.0 for the
-            // three middle amounts; every amount is formatted by AmountFormat.format with 2
+            // three middle amounts; every amount is formatted by LoanScreen.formatDecimal with 2
             // digits.
             r3_2.b(valueOf, z.S_2.a(rowScope, modifier, 0.5f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 65020);
             // Only the payment cell passes S0.k_2.o and the matching 196608 flag value; the other
             // cells pass null and 0.
-            r3_2.b(AmountFormat.format(scheduleRow.payment, 2), z.S_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, S0.k_2.o, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 196608, 0, 64988);
-            r3_2.b(AmountFormat.format(scheduleRow.principal, 2), z.S_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 65020);
-            r3_2.b(AmountFormat.format(scheduleRow.interest, 2), z.S_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 65020);
-            r3_2.b(AmountFormat.format(scheduleRow.balance, 2), z.S_2.a(rowScope, modifier, 1.2f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 65020);
+            r3_2.b(LoanScreen.formatDecimal(scheduleRow.payment, 2), z.S_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, S0.k_2.o, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 196608, 0, 64988);
+            r3_2.b(LoanScreen.formatDecimal(scheduleRow.principal, 2), z.S_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 65020);
+            r3_2.b(LoanScreen.formatDecimal(scheduleRow.interest, 2), z.S_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 65020);
+            r3_2.b(LoanScreen.formatDecimal(scheduleRow.balance, 2), z.S_2.a(rowScope, modifier, 1.2f), 0L, 0L, null, null, null, 0L, null, new Y0.i_2(6), 0L, 0, false, 0, 0, null, this.$style, composer, 0, 0, 65020);
             composer.q(true);
             composer.S(1466820864);
-            double overpayment = scheduleRow.overpayment;
+            double overpayment = scheduleRow.extraPayment;
             // optional details line: month and/or overpayment amount
             if (overpayment > 0.0 || scheduleRow.month != null) {
                 YearMonth month = scheduleRow.month;
@@ -125,9 +125,9 @@ public final class LazyItemRow extends D3.k_2 implements C3.g {
                 String monthText = month != null ? month.toString() : null;
                 composer.S(1466823903);
                 // The overpayment piece is filled only for a positive amount. The amount is
-                // formatted by ScreenUtils.formatAmount into a string resource inside its own
+                // formatted by ScreenUtils.formatZloty into a string resource inside its own
                 // group key.
-                String overpaymentText = overpayment > 0.0 ? F3.a_2.O(2131558697, new Object[]{ScreenUtils.formatAmount(overpayment)}, composer) : null;
+                String overpaymentText = overpayment > 0.0 ? F3.a_2.O(2131558697, new Object[]{ScreenUtils.formatZloty(overpayment)}, composer) : null;
                 composer.q(false);
                 // The two pieces go as an array to q3.k_2.s, and q3.m_2.v joins the result with a
                 // middle-dot separator.

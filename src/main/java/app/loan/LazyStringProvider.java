@@ -4,9 +4,8 @@
  */
 package app.loan;
 
-import kotlin.jvm.functions.Function0;
 
-public final class LazyStringProvider implements Function0 {
+public final class LazyStringProvider implements C3.a_2 {
     public final int variant;
     public final String key;
 

@@ -22,7 +22,7 @@ public final class LeasingParams {
     }
 
     // Bits of mask select the value of params for the matching parameter.
-    public static LeasingParams copy(LeasingParams params, double value, double downPaymentPercent, double buyoutPercent, int months, double rate, int mask) {
+    public static LeasingParams copy$default(LeasingParams params, double value, double downPaymentPercent, double buyoutPercent, int months, double rate, int mask) {
         // Bits: 1 value, 2 down payment, 4 buyout, 8 months, 16 rate. Mask 31 returns a copy equal
         // to params. Mask 23, every bit except 8, with months 60 yields params with a term of 60.
         if ((mask & 1) != 0) {

@@ -80,7 +80,7 @@ public final class ListContent implements C3.e_2 {
                     composer.q(false);
                     // Enabled is the negation of L3.h_2.g0 applied to the string in valueState,
                     // read on every pass so the button follows edits.
-                    C2_2.j(onClick, null, !L3.h_2.g0((String) state.getValue()), null, null, null, null, null, null, ComposableSingletons.saveButtonContent, composer, 805306368, 506);
+                    C2_2.j(onClick, null, !L3.h_2.g0((String) state.getValue()), null, null, null, null, null, null, ButtonStyles.quaternaryIconStyle, composer, 805306368, 506);
                 }
                 return p3.l_2.a;
             }
@@ -182,7 +182,7 @@ public final class ListContent implements C3.e_2 {
                         Object[] formatArgs = new Object[1];
                         r3_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         LoanRequest loanRequest = savedCalculation.loan;
-                        String amountText = Inputs.formatAmount(loanRequest.amount);
+                        String amountText = ScreenUtils.formatZloty(loanRequest.amount);
                         String percentText = ScreenUtils.formatPercent(loanRequest.rate);
                         formatArgs[0] = loanRequest.months;
                         // The summary line is the formatted amount, the formatted rate and a text
@@ -204,7 +204,7 @@ public final class ListContent implements C3.e_2 {
                         C3.a_2 onDelete = (C3.a_2) deleteRemembered;
                         composer.q(false);
                         // The delete icon sits after the text column inside the same row.
-                        C2_2.f(onDelete, null, false, null, null, ComposableSingletons.deleteSavedIcon, composer, 196608, 30);
+                        C2_2.f(onDelete, null, false, null, null, ButtonStyles.primaryIconStyle, composer, 196608, 30);
                         // Ends the row. After the loop, q(false) and q(true) close the loop group
                         // and then the column, in reverse order of opening.
                         composer.q(true);

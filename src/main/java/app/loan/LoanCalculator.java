@@ -66,7 +66,7 @@ public final class LoanCalculator {
         double miesieczna = monthlyPayment(pozostale, loanRequest.rate, liczbaMiesiecy);
         // Principal share for the equal-principal kind: 120000 over 120 months is 1000 each month.
         double stalaRata = liczbaMiesiecy > 0 ? pozostale / liczbaMiesiecy : 0.0;
-        final List<ScheduleRow> wiersze = new ArrayList<ScheduleRow>(liczbaMiesiecy);
+        final ArrayList<ScheduleRow> wiersze = new ArrayList<ScheduleRow>(liczbaMiesiecy);
         final double miesieczneNadplaty = overpayment.monthlyOverpayment;
         if (1 <= liczbaMiesiecy) {
             int nr = 1;
@@ -75,7 +75,7 @@ public final class LoanCalculator {
             while (!(pozostale <= 0.005)) {
                 final double odsetki = pozostale * miesieczneOprocentowanie;
                 double kapitalRata;
-                final int i = loanRequest.kind.ordinal();
+                final int i = loanRequest.type.ordinal();
                 // Ordinal 0 takes the annuity principal as payment minus this month's interest;
                 // ordinal 1 takes the fixed share; any other kind throws.
                 if (i == 0) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class LoanData {
     public final LoanRequest kredyt;
-    public final Overpayment2 nadplaty;
+    public final Overpayment nadplaty;
     public final LeasingParams leasing;
     public final double kwotaPorownania;
     public final List oferty;
@@ -21,7 +21,7 @@ public final class LoanData {
      * Each reference argument is passed with its field name to D3.j.e before anything is stored.
      * The double has no such step.
      */
-    public LoanData(LoanRequest loanRequest, Overpayment2 nadplaty, LeasingParams leasingParams, double d, List oferty, List zapisane) {
+    public LoanData(LoanRequest loanRequest, Overpayment nadplaty, LeasingParams leasingParams, double d, List oferty, List zapisane) {
         D3.j.e(loanRequest, "kredyt");
         D3.j.e(nadplaty, "nadplaty");
         D3.j.e(leasingParams, "leasing");
@@ -41,7 +41,7 @@ public final class LoanData {
      * from data and the other four fields come from the arguments. An ArrayList argument is
      * ignored when its bit is set, so null may be passed there.
      */
-    public static LoanData copy(LoanData data, LoanRequest loanRequest, Overpayment2 nadplaty, LeasingParams leasingParams, double d, ArrayList arrayList, ArrayList arrayList2, int i) {
+    public static LoanData copy$default(LoanData data, LoanRequest loanRequest, Overpayment nadplaty, LeasingParams leasingParams, double d, ArrayList arrayList, ArrayList arrayList2, int i) {
         if ((i & 1) != 0) {
             loanRequest = data.kredyt;
         }

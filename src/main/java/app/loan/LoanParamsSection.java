@@ -82,7 +82,7 @@ public final class LoanParamsSection implements C3.f_2 {
             U.d_2.S(setModifier, composer, materializedModifier);
             z.S_2 rowScope = z.S_2.a;
             String rateLabel = F3.a_2.N(2131558723, composer);
-            Double rate = loanOffer.rate;
+            Double rate = loanOffer.interestRate;
             g0.o_2 rateModifier = z.S_2.a(rowScope, g0.l_2.a, 1.0f);
             composer.S(-243828886);
             boolean changedInputs2 = composer.i(store) | composer.e(index);
@@ -95,7 +95,7 @@ public final class LoanParamsSection implements C3.f_2 {
             composer.q(false);
             // numberField receives the bounds 0.0 and 100.0 with the % unit. The kind 1 listener
             // itself accepts any non-null value.
-            LoanWidgets.numberField(rateLabel, rate, "%", rateModifier, 0.0, 100.0, null, rateListener, composer, 196992, 80);
+            LoanScreen.NumberField(rateLabel, rate, "%", rateModifier, 0.0, 100.0, null, rateListener, composer, 196992, 80);
 
             String monthsLabel = F3.a_2.N(2131558722, composer);
             // months is an int in the offer and is widened to a double for the shared numeric
@@ -113,7 +113,7 @@ public final class LoanParamsSection implements C3.f_2 {
             C3.c_2 monthsListener = (C3.c_2) onMonths;
             composer.q(false);
             // The months field is given the bounds 1.0 to 600.0 and a unit text from resources.
-            LoanWidgets.numberField(monthsLabel, months, monthsUnit, monthsModifier, 1.0, 600.0, null, monthsListener, composer, 221184, 64);
+            LoanScreen.NumberField(monthsLabel, months, monthsUnit, monthsModifier, 1.0, 600.0, null, monthsListener, composer, 221184, 64);
             // Closes the first row before the second is opened, so fee and insurance form a
             // separate row.
             composer.q(true);
@@ -137,7 +137,7 @@ public final class LoanParamsSection implements C3.f_2 {
             }
             U.d_2.S(setModifier, composer, materializedModifier2);
             String feeLabel = F3.a_2.N(2131558735, composer);
-            Double fee = loanOffer.feePercent;
+            Double fee = loanOffer.commissionPercent;
             g0.o_2 feeModifier = z.S_2.a(rowScope, g0.l_2.a, 1.0f);
             composer.S(-243811064);
             boolean changedInputs4 = composer.i(store) | composer.e(index);
@@ -149,7 +149,7 @@ public final class LoanParamsSection implements C3.f_2 {
             C3.c_2 feeListener = (C3.c_2) onFee;
             composer.q(false);
             // The fee field is given the bounds 0.0 to 30.0 and the % unit.
-            LoanWidgets.numberField(feeLabel, fee, "%", feeModifier, 0.0, 30.0, null, feeListener, composer, 196992, 80);
+            LoanScreen.NumberField(feeLabel, fee, "%", feeModifier, 0.0, 30.0, null, feeListener, composer, 196992, 80);
             String insuranceLabel = F3.a_2.N(2131558783, composer);
             Double insurance = loanOffer.insurance;
             String insuranceUnit = F3.a_2.N(2131558802, composer);
@@ -165,7 +165,7 @@ public final class LoanParamsSection implements C3.f_2 {
             composer.q(false);
             // Insurance gets the bounds 0.0 to 100000.0. Its listener uses kind 4, which
             // ParamChangeListener handles in its default branch.
-            LoanWidgets.numberField(insuranceLabel, insurance, insuranceUnit, insuranceModifier, 0.0, 100000.0, null, insuranceListener, composer, 196608, 80);
+            LoanScreen.NumberField(insuranceLabel, insurance, insuranceUnit, insuranceModifier, 0.0, 100000.0, null, insuranceListener, composer, 196608, 80);
             composer.q(true);
         } else {
             composer.N();

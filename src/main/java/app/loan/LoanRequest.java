@@ -37,7 +37,7 @@ public final class LoanRequest {
     }
 
     // Bits of mask select the value of request for the matching parameter.
-    public static LoanRequest copy(LoanRequest request, double amount, double rate, int months, LoanType type, double feePercent, double insurance, String start, int mask) {
+    public static LoanRequest copy$default(LoanRequest request, double amount, double rate, int months, LoanType type, double feePercent, double insurance, String start, int mask) {
         // Bits: 1 amount, 2 rate, 4 months, 8 type, 16 fee, 32 insurance, 64 start. Mask 127
         // returns a request equal to request; mask 0 builds the result only from the arguments.
         if ((mask & 1) != 0) {

@@ -1,5 +1,5 @@
 /*
- * Draws one screen body from two string states built from StringStateFactory objects through
+ * Draws one screen body from two string states built from LazyStringProvider objects through
  * w0.c_2.F: one holds the active tab id and one holds a selected entry. A non-null selected entry
  * replaces the whole tab layout with a single surface filled by ContentLambda. Otherwise five
  * TabItems are built, a subtitle is chosen from the active tab id, and both go to
@@ -24,12 +24,12 @@ import app.ui.ScreenScope;
  */
 public final class LoanTabsScreen implements C3.f_2 {
     /**
-     * Seed for the tab state: it goes with mode 0 into StringStateFactory. On each call it is
+     * Seed for the tab state: it goes with mode 0 into LazyStringProvider. On each call it is
      * checked with composer.g, and a true result leads to a fresh factory.
      */
     public final String amountKey;
     /**
-     * Seed for the selected-entry state: it goes with mode 1 into the second StringStateFactory,
+     * Seed for the selected-entry state: it goes with mode 1 into the second LazyStringProvider,
      * under the same rebuild rule as amountKey.
      */
     public final String selectionKey;
@@ -83,7 +83,7 @@ public final class LoanTabsScreen implements C3.f_2 {
             // object from an earlier call is reused, so the same factory instance reaches w0.c_2.F
             // while the key is unchanged.
             if (changedAmountKey || filterArguments == empty) {
-                filterArguments = new StringStateFactory(tabSaved, 0);
+                filterArguments = new LazyStringProvider(tabSaved, 0);
                 composer.c0(filterArguments);
             }
             C3.a_2 selectionKey = (C3.a_2) filterArguments;
@@ -98,7 +98,7 @@ public final class LoanTabsScreen implements C3.f_2 {
             Object filterArguments2 = composer.I();
             // Same caching rule as the first factory, keyed on savedSelection instead of tabSaved.
             if (changedSelectionKey || filterArguments2 == empty) {
-                filterArguments2 = new StringStateFactory(savedSelection, 1);
+                filterArguments2 = new LazyStringProvider(savedSelection, 1);
                 composer.c0(filterArguments2);
             }
             C3.a_2 freeEdits = (C3.a_2) filterArguments2;
@@ -124,13 +124,13 @@ public final class LoanTabsScreen implements C3.f_2 {
                 // against.
                 String maxAmount = F3.a_2.N(2131558604, composer);
                 t0.e_2 amounts = F3.a_2.B();
-                app.ui.TabItem tabCredit = new app.ui.TabItem("kredyt", maxAmount, amounts);
+                app.ui.NavItem tabCredit = new app.ui.NavItem("kredyt", maxAmount, amounts);
                 String ratePercent = F3.a_2.N(2131558606, composer);
                 t0.e_2 interestPerYear = a3.g.F();
-                app.ui.TabItem tabOverpay = new app.ui.TabItem("nadplaty", ratePercent, interestPerYear);
+                app.ui.NavItem tabOverpay = new app.ui.NavItem("nadplaty", ratePercent, interestPerYear);
                 String monthIdx = F3.a_2.N(2131558607, composer);
                 t0.e_2 totalInterest = d4.d_2.z();
-                app.ui.TabItem tabCompare = new app.ui.TabItem("porownaj", monthIdx, totalInterest);
+                app.ui.NavItem tabCompare = new app.ui.NavItem("porownaj", monthIdx, totalInterest);
                 String monthPayment = F3.a_2.N(2131558605, composer);
                 // Car icon, built once and cached
                 t0.e_2 amountInFuture = F3.a_2.c;
@@ -198,7 +198,7 @@ public final class LoanTabsScreen implements C3.f_2 {
                     // build.
                     F3.a_2.c = amountInFuture;
                 }
-                app.ui.TabItem tabLeasing = new app.ui.TabItem("leasing", monthPayment, amountInFuture);
+                app.ui.NavItem tabLeasing = new app.ui.NavItem("leasing", monthPayment, amountInFuture);
                 String amountAlreadyInstalled = F3.a_2.N(2131558608, composer);
                 // Settings icon, built once and cached
                 t0.e_2 monthSel = k4.b_2.f;
@@ -325,7 +325,7 @@ public final class LoanTabsScreen implements C3.f_2 {
                 // The five items are passed to q3.o_2.j in array order: kredyt, nadplaty,
                 // porownaj, leasing, ustawienia. Only the last one is built inline because its
                 // icon comes from the cache just filled.
-                List endBalance = q3.o_2.j(new app.ui.TabItem[]{tabCredit, tabOverpay, tabCompare, tabLeasing, new app.ui.TabItem("ustawienia", amountAlreadyInstalled, monthSel)});
+                List endBalance = q3.o_2.j(new app.ui.NavItem[]{tabCredit, tabOverpay, tabCompare, tabLeasing, new app.ui.NavItem("ustawienia", amountAlreadyInstalled, monthSel)});
                 String str2 = (String) tabState.getValue();
                 String currentSubtitle;
                 String currentSubtitle2;

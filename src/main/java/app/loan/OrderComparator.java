@@ -8,6 +8,6 @@ import java.util.Comparator;
 public final class OrderComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return q3.l_2.d(((Overpayment) obj).month, ((Overpayment) obj2).month);
+        return q3.l_2.d(((OneTimeOverpayment) obj).month, ((OneTimeOverpayment) obj2).month);
     }
 }

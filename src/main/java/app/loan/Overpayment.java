@@ -1,39 +1,89 @@
 /*
- * Represents one immutable extra payment of amount in a given month, with value equality on both
- * fields. The constructor takes amount first and month second, the reverse of the field order, so
- * arguments must be passed in that order. hashCode adds month times 31 to the amount's hash and
- * matches equals.
+ * Holds the overpayment settings that LoanCalculator.oblicz reads: a list of one-time
+ * overpayments, a monthly extra amount that starts at fromMonth, and the goal that decides whether
+ * an overpayment shortens the loan or lowers later payments. Instances are immutable values
+ * compared field by field.
  */
 package app.loan;
 
-public final class Overpayment {
-    public final int month;
-    public final double amount;
+import java.util.List;
 
-    public Overpayment(double amount, int month) {
-        this.month = month;
-        this.amount = amount;
+/** Ustawienia nadpłat: jednorazowe, comiesięczne od wskazanego miesiąca oraz ich cel. */
+public final class Overpayment {
+    /**
+     * Raw list; LoanCalculator casts each element to OneTimeOverpayment, drops amounts of zero or
+     * less and sums the rest per month, so two entries of 1000 in month 3 act as one 2000
+     * overpayment.
+     */
+    public final List oneTimeOverpayments;
+    public final double monthlyOverpayment;
+    /**
+     * Compared as nr >= fromMonth against 1-based row numbers, so any value up to 1 starts the
+     * monthly overpayment at the first row.
+     */
+    public final int fromMonth;   // odmiesiąca; 1 = nadpłata od razu
+
+    /* cel — co zrobić z nadpłatą */
+    public final OverpaymentGoal goal;
+
+    public Overpayment(List jednorazowe, double monthlyOverpayment, int fromMonth, OverpaymentGoal goal) {
+        D3.j.e(jednorazowe, "jednorazowe");
+        D3.j.e(goal, "cel");
+        this.oneTimeOverpayments = jednorazowe;
+        this.monthlyOverpayment = monthlyOverpayment;
+        this.fromMonth = fromMonth;
+        this.goal = goal;
+    }
+
+    public Overpayment() {
+        this(q3.v_2.k, 0.0d, 1, OverpaymentGoal.KROTSZY_OKRES);
+    }
+
+    /**
+     * Each set mask bit keeps the field from overpayment instead of the passed argument: 1 list, 2
+     * monthly amount, 4 fromMonth, 8 goal; mask 5 keeps the list and fromMonth.
+     */
+    public static Overpayment copy$default(Overpayment overpayment, List list, double monthly, int from, OverpaymentGoal goal, int mask) {
+        if ((mask & 1) != 0) {
+            list = overpayment.oneTimeOverpayments;
+        }
+        if ((mask & 2) != 0) {
+            monthly = overpayment.monthlyOverpayment;
+        }
+        if ((mask & 4) != 0) {
+            from = overpayment.fromMonth;
+        }
+        if ((mask & 8) != 0) {
+            goal = overpayment.goal;
+        }
+        overpayment.getClass();
+        D3.j.e(list, "jednorazowe");
+        D3.j.e(goal, "cel");
+        return new Overpayment(list, monthly, from, goal);
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
         if (!(obj instanceof Overpayment)) {
             return false;
         }
-        Overpayment overpayment = (Overpayment) obj;
-        return this.month == overpayment.month && Double.compare(this.amount, overpayment.amount) == 0;
+        Overpayment np = (Overpayment) obj;
+        return D3.j.a(this.oneTimeOverpayments, np.oneTimeOverpayments)
+            && Double.compare(this.monthlyOverpayment, np.monthlyOverpayment) == 0
+            && this.fromMonth == np.fromMonth
+            && this.goal == np.goal;
     }
 
     @Override
-    public final int hashCode() {
-        return Double.hashCode(this.amount) + Integer.hashCode(this.month) * 31;
+    public int hashCode() {
+        return this.goal.hashCode() + t.i_2.a(this.fromMonth, c2.s_2.f(this.monthlyOverpayment, this.oneTimeOverpayments.hashCode() * 31, 31), 31);
     }
 
     @Override
-    public final String toString() {
-        return "Nadplata(miesiac=" + this.month + ", kwota=" + this.amount + ")";
+    public String toString() {
+        return "Nadplaty(jednorazowe=" + this.oneTimeOverpayments + ", comiesiac=" + this.monthlyOverpayment + ", odMiesiaca=" + this.fromMonth + ", cel=" + this.goal + ")";
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Holds one stored calculation, made of an id, a title, a LoanRequest, an Overpayment2 and a long
+ * Holds one stored calculation, made of an id, a title, a LoanRequest, an Overpayment and a long
  * creation value, compared and hashed field by field.
  */
 package app.loan;
@@ -8,10 +8,10 @@ public final class SavedCalculation {
     public final String savedId;
     public final String title;
     public final LoanRequest loan;
-    public final Overpayment2 overpayments;
+    public final Overpayment overpayments;
     public final long createdAt;
 
-    public SavedCalculation(String id, String nazwa, LoanRequest kredyt, Overpayment2 nadplaty, long utworzono) {
+    public SavedCalculation(String id, String nazwa, LoanRequest kredyt, Overpayment nadplaty, long utworzono) {
         // id, kredyt and nadplaty go through D3.j.e, but nazwa does not. In hashCode, title goes
         // to K1.a_2.a instead of having hashCode called on it.
         D3.j.e(id, "id");

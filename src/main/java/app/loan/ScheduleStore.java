@@ -44,7 +44,7 @@ public final class ScheduleStore {
 
         // Defaults used when the saved state cannot be read.
         LoanRequest request = new LoanRequest(0.0, 0.0, 0, null, 0.0, 0.0, 127);
-        ExtraSettings extraSettings = new ExtraSettings();
+        Overpayment extraSettings = new Overpayment();
         LeasingParams leasing = new LeasingParams(150000.0, 10.0, 1.0, 48, 8.0);
         // Three sample offers: the second carries a 2.0 fee and the third 45.0 insurance.
         List offers = q3.o_2.j(new LoanOffer[]{new LoanOffer("Bank A", 7.2, 0.0, 0.0), new LoanOffer("Bank B", 6.8, 2.0, 0.0),

@@ -1,10 +1,10 @@
 /*
  * Draws the contents of two Sekcja sections, picked by kind, with first and second holding
- * different types for each kind. Kind 0 edits an OverpaymentPlan: an amount field and a months
+ * different types for each kind. Kind 0 edits an Overpayment: an amount field and a months
  * field share one row, each planned overpayment gets a line with a remove button, and an add
- * button and a two-way choice of plan.mode follow. Every edit in kind 0 goes to the ScheduleStore
- * in second through StoreSetter or IndexedStoreAction, and adding goes through OfferAction on
- * state. Any other kind lists Variant cards, highlights the one at the index in second, and shows
+ * button and a two-way choice of plan.goal follow. Every edit in kind 0 goes to the ScheduleStore
+ * in second through ValueChangeHandler or ActionRunnable, and adding goes through OfferAction on
+ * state. Any other kind lists LoanSchedule cards, highlights the one at the index in second, and shows
  * how far its total is below the highest total.
  */
 package app.loan;
@@ -34,7 +34,7 @@ public final class StatsSection implements C3.f_2 {
     public final int kind;
 
     /**
-     * An OverpaymentPlan for kind 0, and a List of Variant for the other kind.
+     * An Overpayment for kind 0, and a List of LoanSchedule for the other kind.
      */
     public final Object first;
 
@@ -45,7 +45,7 @@ public final class StatsSection implements C3.f_2 {
     public final Object second;
 
     /**
-     * Passed to OfferAction for the add button in kind 0, and to each StatsRowContent in the other
+     * Passed to OfferAction for the add button in kind 0, and to each BankOfferContent in the other
      * kind.
      */
     public final U.Y_2 state;
@@ -96,8 +96,8 @@ public final class StatsSection implements C3.f_2 {
                     U.d_2.S(E0.j.d, composer, rowModifier);
                     z.S_2 rowScope = z.S_2.a;
                     String amountLabel = F3.a_2.N(2131558574, composer);
-                    OverpaymentPlan plan = (OverpaymentPlan) this.first;
-                    Double amount = plan.amount;
+                    Overpayment plan = (Overpayment) this.first;
+                    Double amount = plan.monthlyOverpayment;
                     g0.o_2 amountModifier = z.S_2.a(rowScope, modifier, 1.2f);
                     composer.S(1063526443);
                     ScheduleStore scheduleStore = (ScheduleStore) this.second;
@@ -107,32 +107,32 @@ public final class StatsSection implements C3.f_2 {
                     // Built on the first pass and again only when the store instance changes. The
                     // months and mode setters below follow the same rule with kinds 14 and 15.
                     if (amountChanged || amountRemembered == empty) {
-                        amountRemembered = new StoreSetter(scheduleStore, 13);
+                        amountRemembered = new ValueChangeHandler(scheduleStore, 13);
                         composer.c0(amountRemembered);
                     }
                     C3.c_2 onAmount = (C3.c_2) amountRemembered;
                     composer.q(false);
-                    // The amount field accepts 0 to 1.0E7 with the suffix zł. plan.amount is a
+                    // The amount field accepts 0 to 1.0E7 with the suffix zł. plan.monthlyOverpayment is a
                     // Double and is passed as it is, so a null value reaches NumberField.
-                    Inputs.NumberField(amountLabel, amount, "zł", amountModifier, 0.0d, 1.0E7d, null, onAmount, composer, 196992, 80);
+                    LoanScreen.NumberField(amountLabel, amount, "zł", amountModifier, 0.0d, 1.0E7d, null, onAmount, composer, 196992, 80);
                     String monthsLabel = F3.a_2.N(2131558712, composer);
                     // Months are stored as an int but the field works on Double, so 12 becomes
                     // 12.0. The range is 1 to 600 with no suffix.
-                    Double months = (double) plan.months;
+                    Double months = (double) plan.fromMonth;
                     g0.o_2 monthsModifier = z.S_2.a(rowScope, modifier, 1.0f);
                     composer.S(1063532671);
                     boolean monthsChanged = composer.i(scheduleStore);
                     Object monthsRemembered = composer.I();
                     if (monthsChanged || monthsRemembered == empty) {
-                        monthsRemembered = new StoreSetter(scheduleStore, 14);
+                        monthsRemembered = new ValueChangeHandler(scheduleStore, 14);
                         composer.c0(monthsRemembered);
                     }
                     C3.c_2 onMonths = (C3.c_2) monthsRemembered;
                     composer.q(false);
-                    Inputs.NumberField(monthsLabel, months, "", monthsModifier, 1.0d, 600.0d, null, onMonths, composer, 221568, 64);
+                    LoanScreen.NumberField(monthsLabel, months, "", monthsModifier, 1.0d, 600.0d, null, onMonths, composer, 221568, 64);
                     composer.q(true);
                     composer.S(1696210073);
-                    Iterator iterator = plan.entries.iterator();
+                    Iterator iterator = plan.oneTimeOverpayments.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -144,7 +144,7 @@ public final class StatsSection implements C3.f_2 {
                             q3.o_2.l();
                             throw null;
                         }
-                        Overpayment overpayment = (Overpayment) next;
+                        OneTimeOverpayment overpayment = (OneTimeOverpayment) next;
                         g0.f_2 vertical = g0.b_2.u;
                         z.Q_2 itemPolicy = z.P.a(z.m_2.a, vertical, composer, 48);
                         int itemHash = composer.P;
@@ -168,7 +168,7 @@ public final class StatsSection implements C3.f_2 {
                         // Each line shows the text built from overpayment.month, followed by the
                         // formatted amount in bold.
                         r3_2.b(F3.a_2.O(2131558625, new Object[]{overpayment.month}, composer), z.S_2.a(rowScope, modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                        r3_2.b(Inputs.formatAmount(overpayment.amount), null, 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        r3_2.b(ScreenUtils.formatZloty(overpayment.amount), null, 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         composer.S(-555296050);
                         // Keyed on the store and the position. Removing an entry shifts the later
                         // lines onto new indexes, so their remove callbacks are rebuilt with the
@@ -178,12 +178,12 @@ public final class StatsSection implements C3.f_2 {
                         if (removeChanged || removeRemembered == empty) {
                             // Built with the line's position rather than its month; for example,
                             // the third line gets index 2, together with kind 1.
-                            removeRemembered = new IndexedStoreAction(scheduleStore, index, 1);
+                            removeRemembered = new ActionRunnable(scheduleStore, index, 1);
                             composer.c0(removeRemembered);
                         }
                         C3.a_2 onRemove = (C3.a_2) removeRemembered;
                         composer.q(false);
-                        C2_2.f(onRemove, null, false, null, null, ComposableSingletons.deleteOverpaymentIcon, composer, 196608, 30);
+                        C2_2.f(onRemove, null, false, null, null, ButtonStyles.primaryIconStyle, composer, 196608, 30);
                         composer.q(true);
                         index = nextIndex;
                     }
@@ -197,23 +197,23 @@ public final class StatsSection implements C3.f_2 {
                     }
                     C3.a_2 onAdd = (C3.a_2) addRemembered;
                     composer.q(false);
-                    C2_2.g(onAdd, null, false, null, null, null, null, null, null, ComposableSingletons.addOverpaymentContent, composer, 805306374, 510);
+                    C2_2.g(onAdd, null, false, null, null, null, null, null, null, ButtonStyles.duodenaryIconStyle, composer, 805306374, 510);
                     String modeLabel = F3.a_2.N(2131558571, composer);
                     N0.I_2 labelStyle = ((u3_2) composer.l(v3_2.a)).i;
                     String[] options = new String[2];
                     r3_2.b(modeLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65534);
                     options[0] = F3.a_2.N(2131558629, composer);
                     options[1] = F3.a_2.N(2131558707, composer);
-                    // The option order must follow plan.mode's enum order, because the selection
-                    // is plan.mode.ordinal(): ordinal 0 picks the first string and ordinal 1 the
+                    // The option order must follow plan.goal's enum order, because the selection
+                    // is plan.goal.ordinal(): ordinal 0 picks the first string and ordinal 1 the
                     // second.
                     List optionList = q3.o_2.j(options);
-                    int selectedMode = plan.mode.ordinal();
+                    int selectedMode = plan.goal.ordinal();
                     composer.S(1696237652);
                     boolean modeChanged = composer.i(scheduleStore);
                     Object modeRemembered = composer.I();
                     if (modeChanged || modeRemembered == empty) {
-                        modeRemembered = new StoreSetter(scheduleStore, 15);
+                        modeRemembered = new ValueChangeHandler(scheduleStore, 15);
                         composer.c0(modeRemembered);
                     }
                     C3.c_2 onMode = (C3.c_2) modeRemembered;
@@ -248,7 +248,7 @@ public final class StatsSection implements C3.f_2 {
                             q3.o_2.l();
                             throw null;
                         }
-                        Variant variant = (Variant) next;
+                        LoanSchedule variant = (LoanSchedule) next;
                         // A null selection highlights no card; otherwise only the card at that
                         // position is marked.
                         if (selected == null || index != selected.intValue()) {
@@ -266,9 +266,9 @@ public final class StatsSection implements C3.f_2 {
                             color = ((R.Z_2) composer.l(R.b0_2.a)).p;
                         }
                         composer.q(false);
-                        // Each card gets its content from a StatsRowContent built with the
+                        // Each card gets its content from a BankOfferContent built with the
                         // variant, its index, whether it is selected, and state.
-                        m3_2.a(null, ((Q2_2) composer.l(R2_2.a)).b, color, 0L, 0.0f, 0.0f, null, c0.f_2.b(-720567011, new StatsRowContent(variant, index, isSelected, this.state), composer), composer, 12582912, 121);
+                        m3_2.a(null, ((Q2_2) composer.l(R2_2.a)).b, color, 0L, 0.0f, 0.0f, null, c0.f_2.b(-720567011, new BankOfferContent(variant, index, isSelected, this.state), composer), composer, 12582912, 121);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -282,12 +282,12 @@ public final class StatsSection implements C3.f_2 {
                         // Highest total across all variants: totals 120000, 135000 and 128000 give
                         // 135000. With index 0 selected, the line shows 15000, and selecting the
                         // dearest variant shows 0.
-                        double highest = ((Variant) it.next()).total();
+                        double highest = ((LoanSchedule) it.next()).totalCost();
                         while (it.hasNext()) {
-                            highest = Math.max(highest, ((Variant) it.next()).total());
+                            highest = Math.max(highest, ((LoanSchedule) it.next()).totalCost());
                         }
                         // Difference between the most expensive variant and the selected one.
-                        String difference = F3.a_2.O(2131558745, new Object[]{Inputs.formatAmount(highest - ((Variant) variants.get(selected.intValue())).total())}, composer);
+                        String difference = F3.a_2.O(2131558745, new Object[]{ScreenUtils.formatZloty(highest - ((LoanSchedule) variants.get(selected.intValue())).totalCost())}, composer);
                         N0.I_2 differenceStyle = ((u3_2) composer.l(v3_2.a)).k;
                         r3_2.b(difference, null, 0L, 0L, null, S0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, differenceStyle, composer, 196608, 0, 65502);
                     }

@@ -48,7 +48,7 @@ public final class ValueChangeHandler2 implements C3.c_2 {
             case 3: {
                 LoanData loanData2 = (LoanData) obj;
                 D3.j.e(loanData2, "it");
-                return LoanData.copy$default(loanData2, null, (Overpayment2) this.$onValueChange.e(loanData2.nadplaty), null, 0.0, null, null, 61);
+                return LoanData.copy$default(loanData2, null, (Overpayment) this.$onValueChange.e(loanData2.nadplaty), null, 0.0, null, null, 61);
             }
             default: {
                 LoanData loanData3 = (LoanData) obj;

@@ -19,6 +19,7 @@ import U.i0_2;
 import app.loan.LeasingParams;
 import app.loan.LeasingResult;
 import app.loan.LoanInputs;
+import app.loan.LoanScreen;
 import app.loan.LoanRequest;
 import app.loan.OverpaymentEffect;
 import app.loan.ScheduleRow;
@@ -153,7 +154,7 @@ public final class ScreenContent implements C3.f_2 {
                     // The amount field passes the unit "zł" and the pair 0.0 and 1.0E8. Later
                     // fields pass their own pairs: 0–100 for rate, 0–30 and 0–100000 for the two
                     // extras.
-                    LoanInputs.numericField(str, amount, "zł", null, 0.0d, 1.0E8d, null, onAmountChange, composer3, 196992, 88);
+                    LoanScreen.NumberField(str, amount, "zł", null, 0.0d, 1.0E8d, null, onAmountChange, composer3, 196992, 88);
                     String rateLabel = F3.a_2.N(2131558723, composer3);
                     Double rate = loanRequest.rate;
                     String rateHint = F3.a_2.N(2131558724, composer3);
@@ -168,7 +169,7 @@ public final class ScreenContent implements C3.f_2 {
                     composer3.q(false);
                     // Unlike the amount field, the rate field also receives a hint string as its
                     // seventh argument.
-                    LoanInputs.numericField(rateLabel, rate, "%", null, 0.0d, 100.0d, rateHint, onRateChange, composer3, 196992, 24);
+                    LoanScreen.NumberField(rateLabel, rate, "%", null, 0.0d, 100.0d, rateHint, onRateChange, composer3, 196992, 24);
                     composer3.S(897073014);
                     boolean changed3 = composer3.i(scheduleStore);
                     Object remembered3 = composer3.I();
@@ -178,13 +179,13 @@ public final class ScreenContent implements C3.f_2 {
                     }
                     C3.c_2 onToggleChange = (C3.c_2) remembered3;
                     composer3.q(false);
-                    // The toggle reads loanRequest.toggleState and reports changes through handler
+                    // The toggle reads loanRequest.months and reports changes through handler
                     // 3.
-                    ScreenUtils.ToggleSection(loanRequest.toggleState, onToggleChange, composer3, 0);
+                    ScreenUtils.ToggleSection(loanRequest.months, onToggleChange, composer3, 0);
                     // Two labels are built, and mode.ordinal() is passed next to them, so the
                     // list's order lines up with the enum's first two ordinals.
                     List options = q3.o_2.j(new String[]{F3.a_2.N(2131558744, composer3), F3.a_2.N(2131558742, composer3)});
-                    int ordinal = loanRequest.mode.ordinal();
+                    int ordinal = loanRequest.type.ordinal();
                     composer3.S(897078711);
                     boolean changed4 = composer3.i(scheduleStore);
                     Object remembered4 = composer3.I();
@@ -227,7 +228,7 @@ public final class ScreenContent implements C3.f_2 {
                     U.d_2.S(E0.j.d, composer3, materializeModifier);
                     z.S_2 rowScope2 = z.S_2.a;
                     String extraPercentLabel = F3.a_2.N(2131558735, composer3);
-                    Double extraPercent = loanRequest.extraPercent;
+                    Double extraPercent = loanRequest.feePercent;
                     // Both fields in this layout get z.S_2.a(rowScope2, companion, 1.0f) with the
                     // same 1.0f, so neither is given more weight than the other.
                     g0.o_2 weight = z.S_2.a(rowScope2, companion, 1.0f);
@@ -242,9 +243,9 @@ public final class ScreenContent implements C3.f_2 {
                     composer3.q(false);
                     // The extra percentage is passed with the pair 0.0 and 30.0 and goes through
                     // handler 5.
-                    LoanInputs.numericField(extraPercentLabel, extraPercent, "%", weight, 0.0d, 30.0d, null, onExtraPercentChange, composer3, 196992, 80);
+                    LoanScreen.NumberField(extraPercentLabel, extraPercent, "%", weight, 0.0d, 30.0d, null, onExtraPercentChange, composer3, 196992, 80);
                     String extraAmountLabel = F3.a_2.N(2131558783, composer3);
-                    Double extraAmount = loanRequest.extraAmount;
+                    Double extraAmount = loanRequest.insurance;
                     String extraAmountUnit = F3.a_2.N(2131558802, composer3);
                     g0.o_2 weight2 = z.S_2.a(rowScope2, companion, 1.0f);
                     composer3.S(1376875837);
@@ -259,14 +260,14 @@ public final class ScreenContent implements C3.f_2 {
                     // The unit for the extra amount comes from a string resource rather than a
                     // literal. Its flag argument is 196608, not the 196992 used by the other
                     // fields.
-                    LoanInputs.numericField(extraAmountLabel, extraAmount, extraAmountUnit, weight2, 0.0d, 100000.0d, null, onExtraAmountChange, composer3, 196608, 80);
+                    LoanScreen.NumberField(extraAmountLabel, extraAmount, extraAmountUnit, weight2, 0.0d, 100000.0d, null, onExtraAmountChange, composer3, 196608, 80);
                     // Closes the layout opened at composer3.W(), so the date field that follows
                     // sits outside it, directly in the section.
                     composer3.q(true);
                     String dateLabel = F3.a_2.N(2131558730, composer3);
                     // Only a string of exactly seven characters gets "-01" appended. An empty or
                     // otherwise sized startMonth makes dateField receive "".
-                    String startMonth = loanRequest.startMonth;
+                    String startMonth = loanRequest.start;
                     // A "yyyy-MM" month is turned into the first day of that month.
                     String date = startMonth.length() == 7 ? startMonth.concat("-01") : "";
                     composer3.S(897101179);
@@ -294,7 +295,7 @@ public final class ScreenContent implements C3.f_2 {
                     // Same structure as the loan section: every value comes from LeasingParams,
                     // and edits go to the ScheduleStore through handlers numbered 8 to 12.
                     LeasingParams leasingParams = (LeasingParams) this.first;
-                    Double amount = leasingParams.amount;
+                    Double amount = leasingParams.value;
                     composer4.S(-1631579790);
                     ScheduleStore scheduleStore = (ScheduleStore) this.second;
                     boolean changed = composer4.i(scheduleStore);
@@ -308,7 +309,7 @@ public final class ScreenContent implements C3.f_2 {
                     composer4.q(false);
                     // The leasing amount field uses the same "zł" unit and 0.0 to 1.0E8 pair as
                     // the loan amount.
-                    LoanInputs.numericField(str2, amount, "zł", null, 0.0d, 1.0E8d, null, onAmountChange, composer4, 196992, 88);
+                    LoanScreen.NumberField(str2, amount, "zł", null, 0.0d, 1.0E8d, null, onAmountChange, composer4, 196992, 88);
                     // spacing and top are kept in locals because both nested layouts in this
                     // section use them.
                     float spacing = 8;
@@ -341,7 +342,7 @@ public final class ScreenContent implements C3.f_2 {
                     U.d_2.S(modifierSetter, composer4, materializeModifier2);
                     z.S_2 rowScope3 = z.S_2.a;
                     String initialLabel = F3.a_2.N(2131558789, composer4);
-                    Double initialPercent = leasingParams.initialPercent;
+                    Double initialPercent = leasingParams.downPaymentPercent;
                     g0.o_2 weight = z.S_2.a(rowScope3, companion2, 1.0f);
                     composer4.S(1010028139);
                     boolean changed2 = composer4.i(scheduleStore);
@@ -353,9 +354,9 @@ public final class ScreenContent implements C3.f_2 {
                     C3.c_2 onInitialChange = (C3.c_2) remembered2;
                     composer4.q(false);
                     // The initial and final percentages are both passed 0.0 and 99.0, not 100.0.
-                    LoanInputs.numericField(initialLabel, initialPercent, "%", weight, 0.0d, 99.0d, null, onInitialChange, composer4, 196992, 80);
+                    LoanScreen.NumberField(initialLabel, initialPercent, "%", weight, 0.0d, 99.0d, null, onInitialChange, composer4, 196992, 80);
                     String finalLabel = F3.a_2.N(2131558792, composer4);
-                    Double finalPercent = leasingParams.finalPercent;
+                    Double finalPercent = leasingParams.buyoutPercent;
                     g0.o_2 weight2 = z.S_2.a(rowScope3, companion2, 1.0f);
                     composer4.S(1010033738);
                     boolean changed3 = composer4.i(scheduleStore);
@@ -366,7 +367,7 @@ public final class ScreenContent implements C3.f_2 {
                     }
                     C3.c_2 onFinalChange = (C3.c_2) remembered3;
                     composer4.q(false);
-                    LoanInputs.numericField(finalLabel, finalPercent, "%", weight2, 0.0d, 99.0d, null, onFinalChange, composer4, 196992, 80);
+                    LoanScreen.NumberField(finalLabel, finalPercent, "%", weight2, 0.0d, 99.0d, null, onFinalChange, composer4, 196992, 80);
                     // Closes the first nested layout. A second one, built the same way, follows
                     // for months and rate.
                     composer4.q(true);
@@ -403,7 +404,7 @@ public final class ScreenContent implements C3.f_2 {
                     composer4.q(false);
                     // The months field is the only one whose lower number is 1.0, not 0.0. Its
                     // upper number is 120.0, and its flag arguments also differ (221184, 64).
-                    LoanInputs.numericField(monthsLabel, months, monthsUnit, weight3, 1.0d, 120.0d, null, onMonthsChange, composer4, 221184, 64);
+                    LoanScreen.NumberField(monthsLabel, months, monthsUnit, weight3, 1.0d, 120.0d, null, onMonthsChange, composer4, 221184, 64);
                     String rateLabel = F3.a_2.N(2131558723, composer4);
                     Double rate = leasingParams.rate;
                     g0.o_2 weight4 = z.S_2.a(rowScope3, companion2, 1.0f);
@@ -416,7 +417,7 @@ public final class ScreenContent implements C3.f_2 {
                     }
                     C3.c_2 onRateChange = (C3.c_2) remembered5;
                     composer4.q(false);
-                    LoanInputs.numericField(rateLabel, rate, "%", weight4, 0.0d, 100.0d, null, onRateChange, composer4, 196992, 80);
+                    LoanScreen.NumberField(rateLabel, rate, "%", weight4, 0.0d, 100.0d, null, onRateChange, composer4, 196992, 80);
                     // Closes the second nested layout opened at composer4.W().
                     composer4.q(true);
                     return p3.l_2.a;
@@ -434,30 +435,30 @@ public final class ScreenContent implements C3.f_2 {
                     // Results come from first and inputs from second. The amount in second is
                     // needed for the cost row.
                     LeasingResult leasingResult = (LeasingResult) this.first;
-                    double initialPayment = leasingResult.initialPayment;
-                    LoanInputs.moneyRow(str3, ScreenUtils.formatZloty(initialPayment), composer5, 0);
+                    double initialPayment = leasingResult.downPayment;
+                    LoanScreen.TextRow(str3, ScreenUtils.formatZloty(initialPayment), null, false, composer5, 0, 12);
                     Object[] formatArgs = new Object[1];
                     LeasingParams leasingParams = (LeasingParams) this.second;
                     // The months count fills the single format argument of the instalments label.
                     formatArgs[0] = leasingParams.months;
                     String instalmentsLabel = F3.a_2.O(2131558743, formatArgs, composer5);
-                    double instalmentsTotal = leasingResult.instalmentsTotal;
-                    LoanInputs.moneyRow(instalmentsLabel, ScreenUtils.formatZloty(instalmentsTotal), composer5, 0);
+                    double instalmentsTotal = leasingResult.totalPayments;
+                    LoanScreen.TextRow(instalmentsLabel, ScreenUtils.formatZloty(instalmentsTotal), null, false, composer5, 0, 12);
                     String finalLabel = F3.a_2.N(2131558792, composer5);
-                    double finalPayment = leasingResult.finalPayment;
-                    LoanInputs.moneyRow(finalLabel, ScreenUtils.formatZloty(finalPayment), composer5, 0);
+                    double finalPayment = leasingResult.buyout;
+                    LoanScreen.TextRow(finalLabel, ScreenUtils.formatZloty(finalPayment), null, false, composer5, 0, 12);
                     // C2_2.e is called between the three component rows and the totals, with
                     // default-style arguments.
                     C2_2.e(null, 0.0f, 0L, composer5, 0, 7);
                     // The total is the sum of the three parts. For example, 10000 + 50000 + 5000
                     // gives 65000.
-                    LoanInputs.moneyRow(F3.a_2.N(2131558771, composer5), ScreenUtils.formatZloty(initialPayment + instalmentsTotal + finalPayment), composer5, 0);
+                    LoanScreen.TextRow(F3.a_2.N(2131558771, composer5), ScreenUtils.formatZloty(initialPayment + instalmentsTotal + finalPayment), null, false, composer5, 0, 12);
                     // The same total minus the financed amount: 65000 − 60000 gives 5000. The
                     // value can be negative if the parts add up to less than the amount.
-                    LoanInputs.moneyRow(F3.a_2.N(2131558627, composer5), ScreenUtils.formatZloty(initialPayment + instalmentsTotal + finalPayment - leasingParams.amount), composer5, 0);
+                    LoanScreen.TextRow(F3.a_2.N(2131558627, composer5), ScreenUtils.formatZloty(initialPayment + instalmentsTotal + finalPayment - leasingParams.value), null, false, composer5, 0, 12);
                     // netValue is multiplied by 1.23 before formatting; for example, 1000 is shown
                     // as 1230.
-                    LoanInputs.moneyRow(F3.a_2.N(2131558739, composer5), ScreenUtils.formatZloty(leasingResult.netValue * 1.23d), composer5, 0);
+                    LoanScreen.TextRow(F3.a_2.N(2131558739, composer5), ScreenUtils.formatZloty(leasingResult.monthlyPayment * 1.23d), null, false, composer5, 0, 12);
                     return p3.l_2.a;
                 }
                 composer5.N();

@@ -24,7 +24,7 @@ import app.loan.LoanType;
 import app.loan.OverpaymentEffect;
 import app.loan.ScheduleRow;
 import app.loan.LoanData;
-import app.loan.SummaryRows;
+import app.loan.LoanScreen;
 
 import U.Q0_2;
 import U.i0_2;
@@ -89,27 +89,27 @@ public final class SectionContentLambda implements C3.f_2 {
                     LoanSchedule schedule = (LoanSchedule) captured;
                     // The first row is the number of schedule rows; the money rows that follow use
                     // the LoanSchedule totals formatted by ScreenUtils.formatZloty.
-                    SummaryRows.labelValueRow(countLabel, String.valueOf(schedule.rows.size()), composer, 0);
-                    SummaryRows.labelValueRow(F3.a_2.N(2131558770, composer), ScreenUtils.formatZloty(schedule.totalInterest()), composer, 0);
+                    LoanScreen.TextRow(countLabel, String.valueOf(schedule.rows.size()), null, false, composer, 0, 12);
+                    LoanScreen.TextRow(F3.a_2.N(2131558770, composer), ScreenUtils.formatZloty(schedule.totalInterest()), null, false, composer, 0, 12);
                     composer.S(897110874);
                     // The commission row and the overpayment row are added only when their value
                     // is above 0.0. The S and q(false) calls around each condition still run, so a
                     // commission of 0.0 leaves only that row out.
                     double commission = schedule.commission;
                     if (commission > 0.0) {
-                        SummaryRows.labelValueRow(F3.a_2.N(2131558735, composer), ScreenUtils.formatZloty(commission), composer, 0);
+                        LoanScreen.TextRow(F3.a_2.N(2131558735, composer), ScreenUtils.formatZloty(commission), null, false, composer, 0, 12);
                     }
                     composer.q(false);
                     composer.S(897114017);
                     if (schedule.totalOverpayments() > 0.0) {
-                        SummaryRows.labelValueRow(F3.a_2.N(2131558783, composer), ScreenUtils.formatZloty(schedule.totalOverpayments()), composer, 0);
+                        LoanScreen.TextRow(F3.a_2.N(2131558769, composer), ScreenUtils.formatZloty(schedule.totalOverpayments()), null, false, composer, 0, 12);
                     }
                     composer.q(false);
-                    SummaryRows.labelValueRow(F3.a_2.N(2131558626, composer), ScreenUtils.formatZloty(schedule.totalInstallments()), composer, 0);
+                    LoanScreen.TextRow(F3.a_2.N(2131558626, composer), ScreenUtils.formatZloty(schedule.totalInstallments()), null, false, composer, 0, 12);
                     // C2_2.e is called between the installments row and the total cost row, so
                     // total cost always comes last.
                     C2_2.e(null, 0.0f, 0L, composer, 0, 7);
-                    SummaryRows.labelValueRow(F3.a_2.N(2131558599, composer), ScreenUtils.formatZloty(schedule.totalCost()), composer, 0);
+                    LoanScreen.TextRow(F3.a_2.N(2131558599, composer), ScreenUtils.formatZloty(schedule.totalCost()), null, false, composer, 0, 12);
                 }
                 return unit;
             }
@@ -154,7 +154,7 @@ public final class SectionContentLambda implements C3.f_2 {
                         // default schedule.
                         Double payment = loanRequest.type == equalType
                                 ? LoanCalculator.monthlyPayment(adjusted.amount, adjusted.rate, adjusted.months)
-                                : LoanCalculator.calculateDefaultSchedule(adjusted).firstInstallment();
+                                : LoanCalculator.oblicz(adjusted).firstInstallment();
                         results.add(new p3.f_2(offsetValue, payment));
                     }
                     for (p3.f_2 entry : (ArrayList<p3.f_2>) results) {
@@ -170,17 +170,17 @@ public final class SectionContentLambda implements C3.f_2 {
                             composer.q(false);
                         } else {
                             composer.S(1376917648);
-                            label = F3.a_2.O(2131558731, new Object[]{SummaryRows.formatDecimal(offset, 0), ScreenUtils.formatPercent(baseRate + offset)}, composer);
+                            label = F3.a_2.O(2131558731, new Object[]{LoanScreen.formatDecimal(offset, 0), ScreenUtils.formatPercent(baseRate + offset)}, composer);
                             composer.q(false);
                         }
                         // Raised rows append the difference from the base payment in
                         // results.get(0). For example, 1150.0 against 1000.0 appends "  (+" +
-                        // formatMoney(150.0) + ")"; the offset 0.0 row appends an empty string.
-                        SummaryRows.labelValueRow(label,
+                        // formatZloty(150.0) + ")"; the offset 0.0 row appends an empty string.
+                        LoanScreen.TextRow(label,
                                 ScreenUtils.formatZloty(payment) + (offset > 0.0
                                 ? K1.a_2.o("  (+",
-                                SummaryRows.formatMoney(payment - ((Number) ((p3.f_2) results.get(0)).l).doubleValue()), ")")
-                                : ""), composer, 0);
+                                ScreenUtils.formatZloty(payment - ((Number) ((p3.f_2) results.get(0)).l).doubleValue()), ")")
+                                : ""), null, false, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -300,7 +300,7 @@ public final class SectionContentLambda implements C3.f_2 {
                     LoanSchedule withSchedule = overpaymentEffect.withOverpayment;
                     ArrayList withRows = withSchedule.rows;
                     ScreenUtils.threeColumnRow(countLabel, withoutCount, String.valueOf(withRows.size()), composer, 0);
-                    ScreenUtils.threeColumnRow(F3.a_2.N(2131558770, composer), SummaryRows.formatMoney(withoutSchedule.totalInterest()), SummaryRows.formatMoney(withSchedule.totalInterest()), composer, 0);
+                    ScreenUtils.threeColumnRow(F3.a_2.N(2131558770, composer), ScreenUtils.formatZloty(withoutSchedule.totalInterest()), ScreenUtils.formatZloty(withSchedule.totalInterest()), composer, 0);
                     String extraLabel = F3.a_2.N(2131558769, composer);
                     // The third column's extra total sums row.extraPayment over every row of the
                     // overpayment schedule; for example, 500.0, 0.0 and 300.0 give 800.0. The
@@ -309,8 +309,8 @@ public final class SectionContentLambda implements C3.f_2 {
                     for (ScheduleRow row : (ArrayList<ScheduleRow>) withRows) {
                         extraSum += row.extraPayment;
                     }
-                    ScreenUtils.threeColumnRow(extraLabel, "\u2014", SummaryRows.formatMoney(extraSum), composer, 48);
-                    ScreenUtils.threeColumnRow(F3.a_2.N(2131558599, composer), SummaryRows.formatMoney(withoutSchedule.totalCost()), SummaryRows.formatMoney(withSchedule.totalCost()), composer, 0);
+                    ScreenUtils.threeColumnRow(extraLabel, "\u2014", ScreenUtils.formatZloty(extraSum), composer, 48);
+                    ScreenUtils.threeColumnRow(F3.a_2.N(2131558599, composer), ScreenUtils.formatZloty(withoutSchedule.totalCost()), ScreenUtils.formatZloty(withSchedule.totalCost()), composer, 0);
                 }
                 return unit;
             }

@@ -1,0 +1,49 @@
+/*
+ * Confirm action of the add-overpayment dialog: adds a OneTimeOverpayment of the amount in
+ * amountState in the month in monthState to the store's nadplaty, keeping the list in month order
+ * (OrderComparator), then clears both fields and closes the dialog.
+ */
+package app.actions;
+
+import app.loan.LoanData;
+import app.loan.OneTimeOverpayment;
+import app.loan.OrderComparator;
+import app.loan.Overpayment;
+import app.loan.ScheduleStore;
+import app.loan.ValueChangeHandler2;
+import java.util.ArrayList;
+import java.util.Collections;
+
+public final class ChartTap implements C3.a_2, C3.c_2 {
+    public final ScheduleStore store;
+    public final U.Y_2 monthState;
+    public final U.Y_2 amountState;
+    public final U.Y_2 dialogState;
+
+    public ChartTap(ScheduleStore store, U.Y_2 monthState, U.Y_2 amountState, U.Y_2 dialogState) {
+        this.store = store;
+        this.monthState = monthState;
+        this.amountState = amountState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object a() {
+        this.store.update(new ValueChangeHandler2(3, this));
+        this.monthState.setValue(null);
+        this.amountState.setValue(null);
+        this.dialogState.setValue(Boolean.FALSE);
+        return p3.l_2.a;
+    }
+
+    /* The nadplaty update: the new entry joins the list, sorted by month. */
+    @Override
+    public final Object e(Object obj) {
+        Overpayment overpayment = (Overpayment) obj;
+        D3.j.e(overpayment, "it");
+        ArrayList list = new ArrayList(overpayment.oneTimeOverpayments);
+        list.add(new OneTimeOverpayment(((Double) this.amountState.getValue()).doubleValue(), F3.a_2.G(((Double) this.monthState.getValue()).doubleValue())));
+        Collections.sort(list, new OrderComparator());
+        return Overpayment.copy$default(overpayment, list, 0.0d, 0, null, 14);
+    }
+}

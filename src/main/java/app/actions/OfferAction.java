@@ -1,0 +1,21 @@
+/*
+ * Zero-argument action that opens the dialog whose visibility the state holds; code only names the
+ * slot it fills.
+ */
+package app.actions;
+
+public final class OfferAction implements C3.a_2 {
+    public final U.Y_2 state;
+    public final int code;
+
+    public OfferAction(U.Y_2 state, int code) {
+        this.state = state;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a() {
+        this.state.setValue(Boolean.TRUE);
+        return p3.l_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Zero-argument action on one saved calculation: code 7 deletes it from the store through
+ * ItemMapper case 2, which drops the entry with its id.
+ */
+package app.actions;
+
+import app.loan.ItemMapper;
+import app.loan.SavedCalculation;
+import app.loan.ScheduleStore;
+
+public final class SavedItemClick implements C3.a_2 {
+    public final ScheduleStore store;
+    public final int code;
+    public final SavedCalculation saved;
+
+    public SavedItemClick(ScheduleStore store, int code, SavedCalculation saved) {
+        this.store = store;
+        this.code = code;
+        this.saved = saved;
+    }
+
+    @Override
+    public final Object a() {
+        this.store.update(new ItemMapper(this.saved.savedId, 2));
+        return p3.l_2.a;
+    }
+}

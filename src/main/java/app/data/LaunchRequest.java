@@ -1,0 +1,18 @@
+/*
+ * A document the user picked for the state file, with what to do with it: 0 export, 1 import that
+ * replaces the state, 2 import that keeps it and merges the saved calculations.
+ */
+package app.data;
+
+import android.net.Uri;
+
+public final class LaunchRequest {
+    public final Uri uri;
+    public final int kind;
+
+    public LaunchRequest(Uri uri, int kind) {
+        D3.j.e(uri, "uri");
+        this.uri = uri;
+        this.kind = kind;
+    }
+}

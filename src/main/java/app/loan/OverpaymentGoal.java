@@ -1,0 +1,14 @@
+/*
+ * What an overpayment does: KROTSZY_OKRES keeps the instalment and ends the loan sooner,
+ * NIZSZA_RATA keeps the term and lowers the later instalments. all lists both in ordinal order.
+ */
+package app.loan;
+
+import java.util.List;
+
+public enum OverpaymentGoal {
+    KROTSZY_OKRES,
+    NIZSZA_RATA;
+
+    public static final List all = q3.o_2.j(values());
+}

@@ -1,0 +1,6 @@
+/* Stand-in for a minified library class that no registry serves under this name; only the members the project calls. */
+package d4;
+
+public final class l_2 {
+    public static t0.e_2 m;
+}
