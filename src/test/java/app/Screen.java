@@ -44,13 +44,18 @@ final class Screen {
         return sb.toString();
     }
 
-    EditText field(String hint) {
+    List<EditText> fields(String hint) {
         List<EditText> found = new ArrayList<>();
         for (View view : views()) {
             if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
                 found.add((EditText) view);
             }
         }
+        return found;
+    }
+
+    EditText field(String hint) {
+        List<EditText> found = fields(hint);
         if (found.size() != 1) {
             throw new AssertionError(found.size() + " fields labelled " + hint + " in\n" + texts());
         }
@@ -82,18 +87,23 @@ final class Screen {
         button(text, 0).performClick();
     }
 
-    /* The text shown right after the given label, as a row of label and value shows it. */
-    String after(String label) {
-        List<View> all = views();
-        for (int i = 0; i < all.size(); i++) {
-            if (all.get(i) instanceof TextView && label.contentEquals(((TextView) all.get(i)).getText())) {
-                for (int j = i + 1; j < all.size(); j++) {
-                    if (all.get(j) instanceof TextView) {
-                        return ((TextView) all.get(j)).getText().toString();
-                    }
-                }
+    /* The texts shown right after each such label, as rows of label and value show them. */
+    List<String> values(String label) {
+        List<String> found = new ArrayList<>();
+        String[] lines = texts().split("\n");
+        for (int i = 0; i + 1 < lines.length; i++) {
+            if (lines[i].equals(label)) {
+                found.add(lines[i + 1]);
             }
         }
-        throw new AssertionError("no " + label + " in\n" + texts());
+        return found;
+    }
+
+    String after(String label) {
+        List<String> found = values(label);
+        if (found.isEmpty()) {
+            throw new AssertionError("no " + label + " in\n" + texts());
+        }
+        return found.get(0);
     }
 }
