@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import app.loan.LoanCalculator;
 import app.loan.LoanData;
 import app.loan.LoanRequest;
 import app.loan.LoanSchedule;
 import app.loan.LoanType;
 import app.loan.ScheduleRow;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +41,7 @@ public class KredytTest {
     }
 
     @Test
-    public void scheduleSubpageListsEveryRowAndGoesBack() {
+    public void scheduleSubpageListsEveryRowSavesAndSharesItAndGoesBack() throws Exception {
         MainActivity activity = start();
         Screen screen = new Screen(activity);
         screen.type("Okres", "2");
@@ -44,6 +49,13 @@ public class KredytTest {
         String texts = screen.texts();
         assertTrue(texts.contains("24\n"));
         assertTrue(texts.contains("0,00\n"));
+        screen.click("Zapisz CSV");
+        File csv = new File(activity.getFilesDir(), "harmonogram.csv");
+        assertTrue(screen.texts().contains("Zapisano harmonogram: " + csv.getPath() + "\n"));
+        assertEquals(3 + 24, Files.readAllLines(csv.toPath()).size());
+        screen.click("Udostępnij");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).startsWith("nr;miesiac;rata;kapital;odsetki;nadplata;ubezpieczenie;saldo\n1;;"));
         screen.click("Wróć");
         assertTrue(screen.texts().contains("Parametry kredytu"));
     }

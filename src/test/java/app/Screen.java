@@ -66,10 +66,10 @@ final class Screen {
         field(hint).setText(text);
     }
 
-    /* The clickable view around the n-th text that starts with the given words. */
+    /* The clickable view around the n-th text that reads exactly so. */
     View button(String text, int n) {
         for (View view : views()) {
-            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().startsWith(text) && n-- == 0) {
+            if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().equals(text) && n-- == 0) {
                 View clickable = view;
                 while (clickable != null && !clickable.hasOnClickListeners()) {
                     clickable = (View) clickable.getParent();
