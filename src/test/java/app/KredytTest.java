@@ -38,6 +38,15 @@ public class KredytTest {
         // 1000 of principal a month at 0.5 %: 5 * (120 + 119 + ... + 1) of interest.
         assertEquals("36 300,00 zł", screen.after("Suma odsetek"));
         assertTrue(screen.texts().contains("● Raty malejące"));
+        // The rate rise takes the first decreasing instalment: 1000 + 600, then 1000 + 700.
+        assertEquals("1 700,00 zł  (+100,00 zł)", screen.after("Rata przy +1 pp. (7,00 %)"));
+    }
+
+    @Test
+    public void brokenRatyJsonFallsBackToTheDefaults() throws Exception {
+        Files.write(new File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "raty.json").toPath(), "{\"kredyt\":".getBytes("UTF-8"));
+        Screen screen = new Screen(start());
+        assertEquals("300000", screen.field("Kwota kredytu").getText().toString());
     }
 
     @Test

@@ -50,9 +50,6 @@ public final class LoanInputs {
             h1_2.a(new StateChangeAction(open, 29), c0.f_2.b(-1646290376, new DateConfirm(pickerState, onChange, open), composer2), c0.f_2.b(-1646287540, new ScreenContentLambda(open, 8), composer2), c0.f_2.b(-1646284795, new SectionContentLambda(5, pickerState), composer2), composer2, 0);
         }
         composer2.q(false);
-        U.C0_2 restart = composer2.u();
-        if (restart != null) {
-            restart.d = null;
-        }
+        composer2.u();
     }
 }

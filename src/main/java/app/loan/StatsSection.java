@@ -112,8 +112,8 @@ public final class StatsSection implements C3.f_2 {
                     }
                     C3.c_2 onAmount = (C3.c_2) amountRemembered;
                     composer.q(false);
-                    // The amount field accepts 0 to 1.0E7 with the suffix zł. plan.monthlyOverpayment is a
-                    // Double and is passed as it is, so a null value reaches NumberField.
+                    // The amount field accepts 0 to 1.0E7 with the suffix zł. plan.monthlyOverpayment is
+                    // boxed to a Double for NumberField.
                     LoanScreen.NumberField(amountLabel, amount, "zł", amountModifier, 0.0d, 1.0E7d, null, onAmount, composer, 196992, 80);
                     String monthsLabel = F3.a_2.N(2131558712, composer);
                     // Months are stored as an int but the field works on Double, so 12 becomes
