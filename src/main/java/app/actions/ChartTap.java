@@ -5,7 +5,6 @@
  */
 package app.actions;
 
-import app.loan.LoanData;
 import app.loan.OneTimeOverpayment;
 import app.loan.OrderComparator;
 import app.loan.Overpayment;

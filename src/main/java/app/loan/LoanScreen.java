@@ -80,7 +80,7 @@ public final class LoanScreen {
         c0.a_2 labelContent = c0.f_2.b(-1220409101, new ResultText(false, 0.0d, 0.0d, label), composer2);
         c0.a_2 unitContent = c0.f_2.b(-1220407288, new ResultText(false, 0.0d, 0.0d, unit), composer2);
         c0.a_2 hintContent = hint2 != null ? c0.f_2.b(-1220405203, new ResultText(false, 0.0d, 0.0d, hint2), composer2) : null;
-        o2_2.b((String) text.getValue(), (InputChangeHandler) handler, modifier2, false, false, null, labelContent, null, null, null, null, unitContent, hintContent, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8245176);
+        o2_2.b((String) text.getValue(), (InputChangeHandler) handler, modifier2, false, false, null, labelContent, null, null, null, null, unitContent, hintContent, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572864, 12582912, 0, 8251320);
         U.C0_2 restart = composer2.u();
         if (restart != null) {
             restart.d = new FieldContent(label, value, unit, modifier, min, max, hint, onChange, changed, defaults);
