@@ -4,7 +4,7 @@ package R;
 import android.widget.LinearLayout;
 
 public final class a_2 {
-    /* AlertDialog: its title, text and buttons after the screen */
+    /* AlertDialog: its title, text and buttons over the screen */
     public static void a(C3.a_2 a_2, c0.a_2 a_22, c0.a_2 a_23, c0.a_2 a_24, c0.a_2 a_25, U.p_2 p_2Var, int i) {
         LinearLayout dialog = new LinearLayout(p_2Var.k);
         dialog.setOrientation(LinearLayout.VERTICAL);

@@ -9,7 +9,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 
 public final class h1_2 {
-    /* DatePickerDialog: its content and buttons after the screen */
+    /* DatePickerDialog: its content and buttons over the screen */
     public static void a(C3.a_2 a_2, c0.a_2 a_22, c0.a_2 a_23, c0.a_2 a_24, U.p_2 p_2Var, int i) {
         LinearLayout dialog = new LinearLayout(p_2Var.k);
         dialog.setOrientation(LinearLayout.VERTICAL);

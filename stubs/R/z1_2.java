@@ -2,6 +2,7 @@
 package R;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public final class z1_2 {
     /* Icon: a solid square in a colour of its own, named after the icon */
@@ -10,8 +11,7 @@ public final class z1_2 {
         view.setContentDescription(e_2.a);
         view.setBackgroundColor(0xFF000000 | ((e_2.a.hashCode() & 0x7F7F7F) + 0x202020));
         int size = g0.o_2.f(view, 20.0f);
-        view.setMinimumWidth(size);
-        view.setMinimumHeight(size);
+        view.setLayoutParams(new ViewGroup.LayoutParams(size, size));
         p_2Var.j(view, o_2Var);
     }
 }

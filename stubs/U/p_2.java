@@ -2,9 +2,11 @@
 package U;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.util.ArrayList;
@@ -85,12 +87,21 @@ public final class p_2 {
             }
             this.slots.keySet().retainAll(this.used);
         } while (this.dirty && ++passes < 20);
-        screen.addView(this.dialogs);
         ScrollView scrollView = new ScrollView(this.k);
         scrollView.addView(screen);
-        this.k.setContentView(scrollView);
+        FrameLayout window = new FrameLayout(this.k);
+        window.addView(scrollView);
+        if (this.dialogs.getChildCount() > 0) {
+            int margin = g0.o_2.f(window, 24.0f);
+            this.dialogs.setPadding(margin, margin, margin, margin);
+            this.dialogs.setGravity(Gravity.CENTER_VERTICAL);
+            this.dialogs.setBackgroundColor(0x99000000);
+            this.dialogs.setClickable(true);
+            window.addView(this.dialogs, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        this.k.setContentView(window);
         if (focusTag != null) {
-            View view = screen.findViewWithTag(focusTag);
+            View view = window.findViewWithTag(focusTag);
             if (view instanceof EditText) {
                 view.requestFocus();
                 ((EditText) view).setSelection(((EditText) view).getText().length());

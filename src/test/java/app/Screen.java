@@ -31,12 +31,17 @@ final class Screen {
         return out;
     }
 
-    /* Every text on the screen, one a line; a field shows as [hint: text]. */
+    /* A field's name: its label, or its hint where it has none. */
+    static CharSequence name(EditText field) {
+        return field.getContentDescription() != null && field.getContentDescription().length() > 0 ? field.getContentDescription() : field.getHint();
+    }
+
+    /* Every text on the screen, one a line; a field shows as [name: text]. */
     String texts() {
         StringBuilder sb = new StringBuilder();
         for (View view : views()) {
             if (view instanceof EditText) {
-                sb.append('[').append(((EditText) view).getHint()).append(": ").append(((EditText) view).getText()).append("]\n");
+                sb.append('[').append(name((EditText) view)).append(": ").append(((EditText) view).getText()).append("]\n");
             } else if (view instanceof TextView) {
                 sb.append(((TextView) view).getText()).append('\n');
             }
@@ -44,26 +49,26 @@ final class Screen {
         return sb.toString();
     }
 
-    List<EditText> fields(String hint) {
+    List<EditText> fields(String name) {
         List<EditText> found = new ArrayList<>();
         for (View view : views()) {
-            if (view instanceof EditText && hint.contentEquals(((EditText) view).getHint())) {
+            if (view instanceof EditText && name.contentEquals(name((EditText) view))) {
                 found.add((EditText) view);
             }
         }
         return found;
     }
 
-    EditText field(String hint) {
-        List<EditText> found = fields(hint);
+    EditText field(String name) {
+        List<EditText> found = fields(name);
         if (found.size() != 1) {
-            throw new AssertionError(found.size() + " fields labelled " + hint + " in\n" + texts());
+            throw new AssertionError(found.size() + " fields named " + name + " in\n" + texts());
         }
         return found.get(0);
     }
 
-    void type(String hint, String text) {
-        field(hint).setText(text);
+    void type(String name, String text) {
+        field(name).setText(text);
     }
 
     /* The clickable view around the n-th text that reads exactly so. */
@@ -87,12 +92,12 @@ final class Screen {
         button(text, 0).performClick();
     }
 
-    /* The texts shown right after each such label, as rows of label and value show them. */
+    /* The texts shown right after each such label, as rows of label and value show them; a field's own label is no row. */
     List<String> values(String label) {
         List<String> found = new ArrayList<>();
         String[] lines = texts().split("\n");
         for (int i = 0; i + 1 < lines.length; i++) {
-            if (lines[i].equals(label)) {
+            if (lines[i].equals(label) && !lines[i + 1].startsWith("[" + label + ": ")) {
                 found.add(lines[i + 1]);
             }
         }
