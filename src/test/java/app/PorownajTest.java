@@ -1,7 +1,6 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.loan.LoanScreen;
@@ -22,13 +21,12 @@ public class PorownajTest {
     }
 
     @Test
-    public void lowerRateMakesBankBTheCheapest() {
+    public void monthlyInsuranceCountsInTheCheapestOffer() {
         Screen screen = open();
-        assertTrue(screen.texts().contains("Bank C\nNajtańsza\n"));
-        String difference = screen.texts().split("Taniej o ")[1].split("\n")[0];
-        screen.fields("Oprocentowanie").get(1).setText("5");
         assertTrue(screen.texts().contains("Bank B\nNajtańsza\n"));
-        assertNotEquals(difference, screen.texts().split("Taniej o ")[1].split("\n")[0]);
+        assertTrue(screen.texts().contains("Taniej o 16 964,93 zł od najdroższej\n"));
+        screen.fields("Ubezpieczenie").get(2).setText("0");
+        assertTrue(screen.texts().contains("Bank C\nNajtańsza\n"));
     }
 
     @Test

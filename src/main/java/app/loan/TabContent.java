@@ -100,7 +100,7 @@ public final class TabContent implements C3.f_2 {
                     ScreenUtils.Sekcja(title, c0.f_2.b(-1845214118, new LoanParamsSection(offer, scheduleStore, index), composer), composer, 0);
                     composer.q(false);
                     // Each offer's schedule is on the comparison amount; the cheapest total cost is selected.
-                    LoanSchedule schedule = LoanCalculator.oblicz(new LoanRequest(loanData.kwotaPorownania, offer.interestRate, offer.months, offer.kind, offer.commissionPercent, 0.0d, ""));
+                    LoanSchedule schedule = LoanCalculator.oblicz(new LoanRequest(loanData.kwotaPorownania, offer.interestRate, offer.months, offer.kind, offer.commissionPercent, offer.insurance, ""));
                     schedules.add(schedule);
                     if (cheapest == null || schedule.totalCost() < ((LoanSchedule) schedules.get(cheapest.intValue())).totalCost()) {
                         cheapest = Integer.valueOf(index);
