@@ -33,18 +33,23 @@ public final class o2_2 {
         }
     }
 
+    /* a line of the field's own text, the label or the supporting text, red on error */
+    private static void d(LinearLayout field, String str, boolean z) {
+        if (!str.isEmpty()) {
+            TextView textView = new TextView(field.getContext());
+            textView.setText(str);
+            textView.setTextColor(z ? 0xFFB3261E : 0xFF545B66);
+            field.addView(textView);
+        }
+    }
+
     /* OutlinedTextField: the label above an EditText (named by it, the placeholder as its hint), the suffix beside it and the supporting text below */
     public static void b(String str, Function1 function1, g0.o_2 o_2Var, boolean z, boolean z2, Object obj, c0.a_2 a_2, c0.a_2 a_22, c0.a_2 a_23, c0.a_2 a_24, c0.a_2 a_25, c0.a_2 a_26, c0.a_2 a_27, boolean z3, Object obj2, Object obj3, Object obj4, boolean z4, int i, int i2, Object obj5, Object obj6, Object obj7, U.p_2 p_2Var, int i3, int i4, int i5, int i6) {
         LinearLayout field = new LinearLayout(p_2Var.k);
         field.setOrientation(LinearLayout.VERTICAL);
         p_2Var.j(field, o_2Var);
         String label = a(p_2Var, a_2);
-        if (!label.isEmpty()) {
-            TextView above = new TextView(p_2Var.k);
-            above.setText(label);
-            above.setTextColor(z3 ? 0xFFB3261E : 0xFF545B66);
-            field.addView(above);
-        }
+        d(field, label, z3);
         LinearLayout row = new LinearLayout(p_2Var.k);
         field.addView(row);
         EditText editText = new EditText(p_2Var.k);
@@ -64,13 +69,7 @@ public final class o2_2 {
             unit.setText(suffix);
             row.addView(unit);
         }
-        String supporting = a(p_2Var, a_27);
-        if (!supporting.isEmpty()) {
-            TextView below = new TextView(p_2Var.k);
-            below.setText(supporting);
-            below.setTextColor(z3 ? 0xFFB3261E : 0xFF545B66);
-            field.addView(below);
-        }
+        d(field, a(p_2Var, a_27), z3);
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
