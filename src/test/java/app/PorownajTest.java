@@ -25,6 +25,7 @@ public class PorownajTest {
         Screen screen = open();
         assertTrue(screen.texts().contains("Bank B\nNajtańsza\n"));
         assertTrue(screen.texts().contains("Taniej o 16 964,93 zł od najdroższej\n"));
+        assertEquals("343 871,47 zł", screen.values("Koszt z ubezpieczeniem").get(2));
         screen.fields("Ubezpieczenie").get(2).setText("0");
         assertTrue(screen.texts().contains("Bank C\nNajtańsza\n"));
     }

@@ -22,8 +22,7 @@ public final class BankOfferContent implements C3.e_2 {
     public final LoanSchedule summary;
     public final U.Y_2 offersState;
     /**
-     * Position in the oferty list of offersState. It is read twice: once for the title and once
-     * for the insurance added to the total.
+     * Position in the oferty list of offersState. It is read for the title.
      */
     public final int index;
     /**
@@ -119,10 +118,9 @@ public final class BankOfferContent implements C3.e_2 {
             composer.q(true);
             String totalLabel = F3.a_2.N(2131558740, composer);
             LoanSchedule summary = this.summary;
-            // The total is summary.totalCost() plus this offer's insurance. For example, 400000.0
-            // plus 45.0 gives 400045.0 before formatting. The offer is looked up again from the
-            // current state value rather than reusing the title lookup.
-            LoanScreen.TextRow(totalLabel, ScreenUtils.formatZloty(summary.totalCost() + ((LoanOffer) ((LoanData) state.getValue()).oferty.get(position)).insurance), null, false, composer, 0, 12);
+            // The total is summary.totalCost(): the schedule's interest, fee and insurance for
+            // every month included.
+            LoanScreen.TextRow(totalLabel, ScreenUtils.formatZloty(summary.totalCost()), null, false, composer, 0, 12);
             String installmentLabel = F3.a_2.N(2131558626, composer);
             double installment = summary.firstInstallment();
             LoanScreen.TextRow(installmentLabel, ScreenUtils.formatZloty(installment), null, false, composer, 0, 12);
