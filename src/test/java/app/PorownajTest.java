@@ -33,6 +33,9 @@ public class PorownajTest {
     @Test
     public void feeRaisesTheRrsoAndABlankNameShowsTheNumberedTitle() {
         Screen screen = open();
+        // Bank B's section is prefilled with its own rate and commission.
+        assertEquals("6,8", screen.fields("Oprocentowanie").get(1).getText().toString());
+        assertEquals("2", screen.fields("Prowizja").get(1).getText().toString());
         List<String> rrso = screen.values("RRSO");
         double feeOffer = LoanScreen.parseNumber(rrso.get(1).replace(" %", ""));
         double plainOffer = LoanScreen.parseNumber(rrso.get(0).replace(" %", ""));
