@@ -3,6 +3,7 @@ package E0;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /* a node setter: 0 measure policy, 1 modifier, any other kind changes nothing on a view */
 public final class h_2 implements C3.e_2 {
@@ -25,6 +26,6 @@ public final class h_2 implements C3.e_2 {
         } else if (this.a == 1) {
             ((g0.o_2) obj2).g(node);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Stand-in for a minified library class that no registry serves under this name; only the members the project calls. */
 package U;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* MutableState: a new value re-runs the composition that shows it */
 public class Y_2 implements P0_2 {
     private Object a;
@@ -15,7 +17,7 @@ public class Y_2 implements P0_2 {
     }
 
     public final void setValue(Object obj) {
-        if (!D3.j.a(this.a, obj)) {
+        if (!Intrinsics.areEqual(this.a, obj)) {
             this.a = obj;
             p_2.d();
         }

@@ -12,6 +12,7 @@ import android.widget.ScrollView;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /*
  * Composer. Every pass runs the whole screen from its root and builds it anew as Android views; a
@@ -217,7 +218,7 @@ public final class p_2 {
     public final boolean g(Object obj) {
         this.last = null;
         String path = key();
-        boolean changed = !this.slots.containsKey(path) || !D3.j.a(this.slots.get(path), obj);
+        boolean changed = !this.slots.containsKey(path) || !Intrinsics.areEqual(this.slots.get(path), obj);
         this.slots.put(path, obj);
         return changed;
     }

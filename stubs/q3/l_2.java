@@ -2,19 +2,6 @@
 package q3;
 
 public final class l_2 {
-    /* compareValues */
-    public static int d(Comparable comparable, Comparable comparable2) {
-        if (comparable == comparable2) {
-            return 0;
-        }
-        if (comparable == null) {
-            return -1;
-        }
-        if (comparable2 == null) {
-            return 1;
-        }
-        return comparable.compareTo(comparable2);
-    }
 
     /* rememberScrollState: the whole screen already scrolls */
     public static Object f(U.p_2 p_2Var) {

@@ -12,6 +12,7 @@ import app.data.LaunchRequest;
 import app.loan.LoanTabsScreen;
 import app.loan.ScheduleStore;
 import app.ui.ScreenScope;
+import kotlin.Unit;
 
 public final class MainActivity extends Activity implements C3.e_2 {
     public ScheduleStore store;
@@ -29,7 +30,7 @@ public final class MainActivity extends Activity implements C3.e_2 {
     public final Object d(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
         c0.f_2.b(-1012480101, new LoanTabsScreen("kredyt", null, new l4.ScreenHeader(getString(2131558841)), this.store), composer).c(this.scope, composer, 0);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,11 +3,13 @@
  */
 package l4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenHeader {
     public final String title;
 
     public ScreenHeader(String title) {
-        D3.j.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 }

@@ -12,6 +12,9 @@ import app.loan.ScheduleStore;
 import app.loan.ValueChangeHandler2;
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class ChartTap implements C3.a_2, C3.c_2 {
     public final ScheduleStore store;
@@ -32,16 +35,16 @@ public final class ChartTap implements C3.a_2, C3.c_2 {
         this.monthState.setValue(null);
         this.amountState.setValue(null);
         this.dialogState.setValue(Boolean.FALSE);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     /* The nadplaty update: the new entry joins the list, sorted by month. */
     @Override
     public final Object e(Object obj) {
         Overpayment overpayment = (Overpayment) obj;
-        D3.j.e(overpayment, "it");
+        Intrinsics.checkNotNullParameter(overpayment, "it");
         ArrayList list = new ArrayList(overpayment.oneTimeOverpayments);
-        list.add(new OneTimeOverpayment(((Double) this.amountState.getValue()).doubleValue(), F3.a_2.G(((Double) this.monthState.getValue()).doubleValue())));
+        list.add(new OneTimeOverpayment(((Double) this.amountState.getValue()).doubleValue(), MathKt.roundToInt(((Double) this.monthState.getValue()).doubleValue())));
         Collections.sort(list, new OrderComparator());
         return Overpayment.copy$default(overpayment, list, 0.0d, 0, null, 14);
     }

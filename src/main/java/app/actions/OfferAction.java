@@ -4,6 +4,8 @@
  */
 package app.actions;
 
+import kotlin.Unit;
+
 public final class OfferAction implements C3.a_2 {
     public final U.Y_2 state;
     public final int code;
@@ -16,6 +18,6 @@ public final class OfferAction implements C3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ package app.actions;
 import app.loan.ItemMapper;
 import app.loan.SavedCalculation;
 import app.loan.ScheduleStore;
+import kotlin.Unit;
 
 public final class SavedItemClick implements C3.a_2 {
     public final ScheduleStore store;
@@ -22,6 +23,6 @@ public final class SavedItemClick implements C3.a_2 {
     @Override
     public final Object a() {
         this.store.update(new ItemMapper(this.saved.savedId, 2));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,14 @@
 package app.data;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LaunchRequest {
     public final Uri uri;
     public final int kind;
 
     public LaunchRequest(Uri uri, int kind) {
-        D3.j.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.kind = kind;
     }

@@ -11,6 +11,8 @@ import app.loan.ItemMapper;
 import app.loan.LoanData;
 import app.loan.SavedCalculation;
 import app.loan.ScheduleStore;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StoreAction implements C3.a_2, C3.c_2 {
     public final ScheduleStore store;
@@ -33,12 +35,12 @@ public final class StoreAction implements C3.a_2, C3.c_2 {
                 this.store.update(new ItemMapper(((String) title.getValue()).trim(), 3));
                 title.setValue("");
                 this.state.setValue(Boolean.FALSE);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.store.update(this);
                 this.state.setValue(null);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -47,7 +49,7 @@ public final class StoreAction implements C3.a_2, C3.c_2 {
     @Override
     public final Object e(Object obj) {
         LoanData loanData = (LoanData) obj;
-        D3.j.e(loanData, "d");
+        Intrinsics.checkNotNullParameter(loanData, "d");
         SavedCalculation saved = (SavedCalculation) this.value;
         return LoanData.copy$default(loanData, saved.loan, saved.overpayments, null, 0.0d, null, null, 60);
     }

@@ -4,6 +4,8 @@
  */
 package app.loan;
 
+import kotlin.Unit;
+
 public final class ActionRunnable implements C3.a_2 {
     public final int caseId;
     public final Object $onValueChange;
@@ -24,14 +26,14 @@ public final class ActionRunnable implements C3.a_2 {
             case 0:
                 Integer index = this.$index;
                 ((C3.c_2) this.$onValueChange).e(index);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // ItemFilterLambda case 2 drops the entry, and ValueChangeHandler2 case 3 applies
                 // that filter to the nadplaty field of the stored LoanData.
                 ItemFilterLambda removeAtIndex = new ItemFilterLambda(this.$index, 2);
                 ScheduleStore store = (ScheduleStore) this.$onValueChange;
                 store.update(new ValueChangeHandler2(3, removeAtIndex));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,9 @@ import U.i0_2;
 import app.ui.screens.ScreenUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class BankOfferContent implements C3.e_2 {
     public final LoanSchedule summary;
@@ -71,7 +74,7 @@ public final class BankOfferContent implements C3.e_2 {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.S(setLocalMap, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(hashCode))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(hashCode))) {
                 c2.s_2.p(hashCode, composer, hashCode, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -89,7 +92,7 @@ public final class BankOfferContent implements C3.e_2 {
             }
             U.d_2.S(setMeasurePolicy, composer, rowPolicy);
             U.d_2.S(setLocalMap, composer, localMap2);
-            if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 c2.s_2.p(rowHash, composer, rowHash, setHash);
             }
             U.d_2.S(setModifier, composer, materializedModifier2);
@@ -103,7 +106,7 @@ public final class BankOfferContent implements C3.e_2 {
             // get throws if index is outside the current offers list.
             String str = ((LoanOffer) offers.get(position)).name;
             // An offer without a name gets a numbered default title.
-            if (L3.h_2.g0(str)) {
+            if (StringsKt.isBlank(str)) {
                 // The format argument is position + 1, so the offer at index 0 is titled with 1
                 // and the one at index 2 with 3.
                 str = F3.a_2.O(2131558713, new Object[]{Integer.valueOf(position + 1)}, composer);
@@ -135,6 +138,6 @@ public final class BankOfferContent implements C3.e_2 {
             LoanScreen.TextRow(rateLabel, rateText, null, false, composer, 0, 12);
             composer.q(true);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

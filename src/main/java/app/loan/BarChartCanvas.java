@@ -1,12 +1,15 @@
 /*
  * Draws a baseline on the canvas scope it receives, then two value series as line paths, the first
  * in color and the second in secondColor. Both series share one point count and one scale derived
- * from maxValue and 1.0 through d4.d_2.l, so their points line up.
+ * from maxValue and 1.0 through RangesKt.coerceAtLeast, so their points line up.
  */
 package app.loan;
 
 import app.ui.screens.ScreenUtils;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class BarChartCanvas implements C3.c_2 {
     public final ArrayList values;
@@ -26,7 +29,7 @@ public final class BarChartCanvas implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         p0.d_2 drawScope = (p0.d_2) obj;
-        D3.j.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         ArrayList arrayList = this.values;
         int size = arrayList.size();
         // An empty first list is counted as 1, so drawLinePath never receives a zero count. The
@@ -35,7 +38,7 @@ public final class BarChartCanvas implements C3.c_2 {
         if (size < 1) {
             size = 1;
         }
-        double d = d4.d_2.l(this.maxValue, 1.0d);
+        double d = RangesKt.coerceAtLeast(this.maxValue, 1.0d);
         long lineColor = this.color;
         // Baseline along the bottom edge in the first colour at 40% alpha
         p0.d_2.m(drawScope, n0.t_2.b(0.4f, lineColor), w0.c_2.g(0.0f, m0.f_2.b(drawScope.g())), w0.c_2.g(m0.f_2.d(drawScope.g()), m0.f_2.b(drawScope.g())), drawScope.B(1), 0, 496);
@@ -43,6 +46,6 @@ public final class BarChartCanvas implements C3.c_2 {
         // top. The baseline drawn earlier sits beneath both.
         ScreenUtils.drawLinePath(drawScope, size, d, arrayList, lineColor);
         ScreenUtils.drawLinePath(drawScope, size, d, this.secondValues, this.secondColor);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  * c casts its arguments to a row scope, a composer and an int of change flags, then either skips
  * the body or emits its children through the composer. Variants 0 and 5 also build a vector icon
  * on their first run and keep it in a static field that later calls read back. Every branch
- * returns the same p3.l_2.a value, so callers get nothing back beyond the emitted content.
+ * returns the same Unit.INSTANCE value, so callers get nothing back beyond the emitted content.
  */
 package app.loan;
 
@@ -12,6 +12,8 @@ import R.r3_2;
 import R.z1_2;
 
 import U.O0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonLambda implements C3.f_2 {
     /**
@@ -43,13 +45,13 @@ public final class ButtonLambda implements C3.f_2 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        p3.l_2 unit = p3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 z.S_2 rowScope = (z.S_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D3.j.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // Mask 17 keeps bits 0 and 4 of the flags. Only the value 16 (bit 4 set, bit 0
                 // clear) allows a skip, and only when composer.z() also returns true. With flags
                 // of 17 or 0 the body runs.
@@ -102,7 +104,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope2 = (z.S_2) obj;
                 U.p_2 composer2 = (U.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                D3.j.e(rowScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -117,7 +119,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope3 = (z.S_2) obj;
                 U.p_2 composer3 = (U.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                D3.j.e(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((changed3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -130,7 +132,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope4 = (z.S_2) obj;
                 U.p_2 composer4 = (U.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                D3.j.e(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -141,7 +143,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope5 = (z.S_2) obj;
                 U.p_2 composer5 = (U.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                D3.j.e(rowScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if ((changed5 & 17) == 16 && composer5.z()) {
                     composer5.N();
                 } else {
@@ -154,7 +156,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope6 = (z.S_2) obj;
                 U.p_2 composer6 = (U.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                D3.j.e(rowScope6, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$OutlinedButton");
                 if ((changed6 & 17) == 16 && composer6.z()) {
                     composer6.N();
                 } else {
@@ -212,7 +214,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope7 = (z.S_2) obj;
                 U.p_2 composer7 = (U.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                D3.j.e(rowScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope7, "$this$TextButton");
                 if ((changed7 & 17) == 16 && composer7.z()) {
                     composer7.N();
                 } else {
@@ -223,7 +225,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope8 = (z.S_2) obj;
                 U.p_2 composer8 = (U.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                D3.j.e(rowScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope8, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.z()) {
                     composer8.N();
                 } else {
@@ -234,7 +236,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope9 = (z.S_2) obj;
                 U.p_2 composer9 = (U.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                D3.j.e(rowScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope9, "$this$TextButton");
                 if ((changed9 & 17) == 16 && composer9.z()) {
                     composer9.N();
                 } else {
@@ -245,7 +247,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope10 = (z.S_2) obj;
                 U.p_2 composer10 = (U.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                D3.j.e(rowScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope10, "$this$TextButton");
                 if ((changed10 & 17) == 16 && composer10.z()) {
                     composer10.N();
                 } else {
@@ -259,7 +261,7 @@ public final class ButtonLambda implements C3.f_2 {
                 z.S_2 rowScope11 = (z.S_2) obj;
                 U.p_2 composer11 = (U.p_2) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                D3.j.e(rowScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope11, "$this$TextButton");
                 if ((changed11 & 17) == 16 && composer11.z()) {
                     composer11.N();
                 } else {

@@ -7,6 +7,7 @@ package app.loan;
 import R.C2_2;
 
 import app.actions.ChartTap;
+import kotlin.Unit;
 
 public final class ChartContent implements C3.e_2 {
 
@@ -60,6 +61,6 @@ public final class ChartContent implements C3.e_2 {
             }
             C2_2.j(onClick, null, enabled, null, null, null, null, null, null, ExtraButtonStyles.extraStyleThree, composer, 805306368, 506);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

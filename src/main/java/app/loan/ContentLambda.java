@@ -5,6 +5,7 @@
 package app.loan;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
 
 public final class ContentLambda implements C3.e_2 {
     public final int variant;
@@ -29,13 +30,13 @@ public final class ContentLambda implements C3.e_2 {
                 // The unboxed Integer argument does not affect the call.
                 int updatedChanged = U.d_2.W(this.changed | 1);
                 ScreenUtils.ChartSection(this.listener, this.modifier, composer, updatedChanged);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = U.d_2.W(this.changed | 1);
                 ScreenUtils.LoanSummaryCard(this.listener, this.modifier, composer2, updatedChanged2);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

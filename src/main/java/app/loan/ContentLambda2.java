@@ -6,6 +6,7 @@
 package app.loan;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
 
 public final class ContentLambda2 implements C3.e_2 {
     public final int variant;
@@ -33,13 +34,13 @@ public final class ContentLambda2 implements C3.e_2 {
                 // 5. The Integer second argument is unboxed but not otherwise used.
                 int updatedChanged = U.d_2.W(this.changed | 1);
                 ScreenUtils.ScheduleDetailsSection(this.owner, this.body, this.modifier, composer, updatedChanged);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = U.d_2.W(this.changed | 1);
                 ScreenUtils.ScheduleSection(this.owner, this.body, this.modifier, composer2, updatedChanged2);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import R.C2_2;
 import R.i1_2;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.Unit;
 
 public final class DateConfirm implements C3.e_2, C3.a_2 {
     public final i1_2 pickerState;
@@ -28,7 +29,7 @@ public final class DateConfirm implements C3.e_2, C3.a_2 {
         } else {
             C2_2.j(this, null, false, null, null, null, null, null, null, ExtraButtonStyles.extraStyleThree, composer, 805306368, 510);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +39,6 @@ public final class DateConfirm implements C3.e_2, C3.a_2 {
             this.onChange.e(Instant.ofEpochMilli(millis.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString());
         }
         this.open.setValue(Boolean.FALSE);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ package app.loan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Either replaces the state with the imported one, or keeps the current state and merges the saved
 // calculations: current ones whose id is not imported come first, followed by the imported ones.
@@ -37,7 +39,7 @@ public final class ExcludeExistingOffers implements C3.c_2 {
                 // one with the same id. The scan compares every pair across the two lists.
                 for (Object other : importedSaved) {
                     SavedCalculation saved = (SavedCalculation) other;
-                    if (D3.j.a(saved.savedId, savedCalculation.savedId)) {
+                    if (Intrinsics.areEqual(saved.savedId, savedCalculation.savedId)) {
                         duplicate = true;
                         break;
                     }
@@ -49,7 +51,7 @@ public final class ExcludeExistingOffers implements C3.c_2 {
 
             // For example, current ids a and b with imported b and c give a, b, c, with b taken
             // from the import.
-            return LoanData.copy$default(loanData, null, null, null, 0.0, null, q3.m_2.z(kept, importedSaved), 31);
+            return LoanData.copy$default(loanData, null, null, null, 0.0, null, (ArrayList) CollectionsKt.plus(kept, importedSaved), 31);
         }
         return imported;
     }

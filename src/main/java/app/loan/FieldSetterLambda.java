@@ -7,7 +7,8 @@
  */
 package app.loan;
 
-import D3.j;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class FieldSetterLambda implements C3.c_2 {
     public final int caseId;
@@ -30,67 +31,67 @@ public final class FieldSetterLambda implements C3.c_2 {
         switch (this.caseId) {
             case 0: {
                 LoanData loanData = (LoanData) obj;
-                j.e(loanData, "it");
+                Intrinsics.checkNotNullParameter(loanData, "it");
                 return LoanData.copy$default(loanData, null, null, null, this.$v, null, null, 55);
             }
             case 1: {
                 LoanRequest loanRequest = (LoanRequest) obj;
-                j.e(loanRequest, "it");
+                Intrinsics.checkNotNullParameter(loanRequest, "it");
                 // Mask 95 is binary 1011111: bit 5 is clear, matching $v in the sixth slot.
                 return LoanRequest.copy$default(loanRequest, 0.0, 0.0, 0, null, 0.0, this.$v, null, 95);
             }
             case 2: {
                 LoanRequest loanRequest = (LoanRequest) obj;
-                j.e(loanRequest, "it");
+                Intrinsics.checkNotNullParameter(loanRequest, "it");
                 return LoanRequest.copy$default(loanRequest, 0.0, this.$v, 0, null, 0.0, 0.0, null, 125);
             }
             case 3: {
                 LoanRequest loanRequest = (LoanRequest) obj;
-                j.e(loanRequest, "it");
+                Intrinsics.checkNotNullParameter(loanRequest, "it");
                 return LoanRequest.copy$default(loanRequest, 0.0, 0.0, 0, null, this.$v, 0.0, null, 111);
             }
             case 4: {
                 LoanRequest loanRequest = (LoanRequest) obj;
-                j.e(loanRequest, "it");
+                Intrinsics.checkNotNullParameter(loanRequest, "it");
                 return LoanRequest.copy$default(loanRequest, this.$v, 0.0, 0, null, 0.0, 0.0, null, 126);
             }
             case 5: {
                 LeasingParams leasingParams = (LeasingParams) obj;
-                j.e(leasingParams, "it");
+                Intrinsics.checkNotNullParameter(leasingParams, "it");
                 // The fourth LeasingParams slot takes an int (other cases pass 0 there), so $v
-                // goes through F3.a_2.G first; mask 23 is binary 10111.
-                return LeasingParams.copy$default(leasingParams, 0.0, 0.0, 0.0, F3.a_2.G(this.$v), 0.0, 23);
+                // goes through MathKt.roundToInt first; mask 23 is binary 10111.
+                return LeasingParams.copy$default(leasingParams, 0.0, 0.0, 0.0, MathKt.roundToInt(this.$v), 0.0, 23);
             }
             case 6: {
                 LeasingParams leasingParams = (LeasingParams) obj;
-                j.e(leasingParams, "it");
+                Intrinsics.checkNotNullParameter(leasingParams, "it");
                 return LeasingParams.copy$default(leasingParams, 0.0, this.$v, 0.0, 0, 0.0, 29);
             }
             case 7: {
                 LeasingParams leasingParams = (LeasingParams) obj;
-                j.e(leasingParams, "it");
+                Intrinsics.checkNotNullParameter(leasingParams, "it");
                 return LeasingParams.copy$default(leasingParams, 0.0, 0.0, this.$v, 0, 0.0, 27);
             }
             case 8: {
                 LeasingParams leasingParams = (LeasingParams) obj;
-                j.e(leasingParams, "it");
+                Intrinsics.checkNotNullParameter(leasingParams, "it");
                 return LeasingParams.copy$default(leasingParams, this.$v, 0.0, 0.0, 0, 0.0, 30);
             }
             case 9: {
                 LeasingParams leasingParams = (LeasingParams) obj;
-                j.e(leasingParams, "it");
+                Intrinsics.checkNotNullParameter(leasingParams, "it");
                 return LeasingParams.copy$default(leasingParams, 0.0, 0.0, 0.0, 0, this.$v, 15);
             }
             case 10: {
                 Overpayment overpayment2 = (Overpayment) obj;
-                j.e(overpayment2, "it");
+                Intrinsics.checkNotNullParameter(overpayment2, "it");
                 // The same int conversion applies to the third Overpayment slot, with mask 11
                 // (1011).
-                return Overpayment.copy$default(overpayment2, null, 0.0, F3.a_2.G(this.$v), null, 11);
+                return Overpayment.copy$default(overpayment2, null, 0.0, MathKt.roundToInt(this.$v), null, 11);
             }
             case 11: {
                 Overpayment overpayment2 = (Overpayment) obj;
-                j.e(overpayment2, "it");
+                Intrinsics.checkNotNullParameter(overpayment2, "it");
                 Double d = this.$v;
                 // A null $v becomes 0.0 here instead of being passed on; mask 13 (1101) clears the
                 // second slot.
@@ -98,26 +99,26 @@ public final class FieldSetterLambda implements C3.c_2 {
             }
             case 12: {
                 LoanOffer costParams = (LoanOffer) obj;
-                j.e(costParams, "it");
+                Intrinsics.checkNotNullParameter(costParams, "it");
                 return LoanOffer.copy$default(costParams, null, 0.0, this.$v, 0.0, 0, 59);
             }
             case 13: {
                 LoanOffer costParams = (LoanOffer) obj;
-                j.e(costParams, "it");
+                Intrinsics.checkNotNullParameter(costParams, "it");
                 return LoanOffer.copy$default(costParams, null, 0.0, 0.0, this.$v, 0, 55);
             }
             case 14: {
                 LoanOffer costParams = (LoanOffer) obj;
-                j.e(costParams, "it");
-                // The fifth LoanOffer slot is an int, so F3.a_2.G is applied as in cases 5 and
+                Intrinsics.checkNotNullParameter(costParams, "it");
+                // The fifth LoanOffer slot is an int, so MathKt.roundToInt is applied as in cases 5 and
                 // 10; mask 47 is 101111.
-                return LoanOffer.copy$default(costParams, null, 0.0, 0.0, 0.0, F3.a_2.G(this.$v), 47);
+                return LoanOffer.copy$default(costParams, null, 0.0, 0.0, 0.0, MathKt.roundToInt(this.$v), 47);
             }
             // Any caseId outside 0 to 14 lands here and sets the second LoanOffer slot, with mask
             // 61 (111101).
             default: {
                 LoanOffer costParams = (LoanOffer) obj;
-                j.e(costParams, "it");
+                Intrinsics.checkNotNullParameter(costParams, "it");
                 return LoanOffer.copy$default(costParams, null, this.$v, 0.0, 0.0, 0, 61);
             }
         }

@@ -5,6 +5,7 @@
 package app.loan;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
 
 public final class IndexedLambda implements C3.e_2 {
     public final int $$changed;
@@ -18,6 +19,6 @@ public final class IndexedLambda implements C3.e_2 {
         U.p_2 composer = (U.p_2) obj;
         ((Integer) obj2).intValue();
         ScreenUtils.EmptyStateMessage(U.d_2.W(this.$$changed | 1), composer);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ package app.loan;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class InputChangeHandler implements Function1 {
     public final Function1 source;
@@ -23,12 +25,12 @@ public final class InputChangeHandler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         String str = (String) obj;
-        D3.j.e(str, "t");
-        this.text.setValue(L3.h_2.r0(str, 14));
+        Intrinsics.checkNotNullParameter(str, "t");
+        this.text.setValue(StringsKt.take(str, 14));
         Double parsed = LoanScreen.parseNumber(str);
-        // When L3.h_2.g0 holds, source receives null; with max 100, text parsing to 150 calls
+        // When StringsKt.isBlank holds, source receives null; with max 100, text parsing to 150 calls
         // nothing and stays shown.
-        if (L3.h_2.g0(str)) {
+        if (StringsKt.isBlank(str)) {
             this.source.invoke(null);
         }
         else if (parsed != null) {

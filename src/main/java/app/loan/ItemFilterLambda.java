@@ -7,6 +7,8 @@ package app.loan;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemFilterLambda implements C3.c_2 {
     public final int caseId;
@@ -25,20 +27,20 @@ public final class ItemFilterLambda implements C3.c_2 {
         switch (this.caseId) {
             case 0: {
                 LoanRequest loanRequest = (LoanRequest) obj;
-                D3.j.e(loanRequest, "it");
+                Intrinsics.checkNotNullParameter(loanRequest, "it");
                 // Mask 119 (1110111) clears only the fourth slot; the index must lie within
                 // LoanType.all.
                 return LoanRequest.copy$default(loanRequest, 0.0, 0.0, 0, (LoanType) LoanType.all.get(this.$index), 0.0, 0.0, null, 119);
             }
             case 1: {
                 LoanRequest loanRequest = (LoanRequest) obj;
-                D3.j.e(loanRequest, "it");
+                Intrinsics.checkNotNullParameter(loanRequest, "it");
                 // Mask 123 (1111011): the raw index fills the third slot, which is an int.
                 return LoanRequest.copy$default(loanRequest, 0.0, 0.0, this.$index, null, 0.0, 0.0, null, 123);
             }
             case 2: {
                 Overpayment overpayment2 = (Overpayment) obj;
-                D3.j.e(overpayment2, "it");
+                Intrinsics.checkNotNullParameter(overpayment2, "it");
                 ArrayList arrayList = new ArrayList<>();
                 // Copies every entry except the one at position $index. Example: index 1 over [a,
                 // b, c] gives [a, c]; an index past the end copies every entry unchanged.
@@ -48,7 +50,7 @@ public final class ItemFilterLambda implements C3.c_2 {
                     Object next = it.next();
                     int i2 = i + 1;
                     if (i < 0) {
-                        q3.o_2.l();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OneTimeOverpayment overpayment = (OneTimeOverpayment) next;
@@ -62,7 +64,7 @@ public final class ItemFilterLambda implements C3.c_2 {
             }
             default: {
                 Overpayment overpayment2 = (Overpayment) obj;
-                D3.j.e(overpayment2, "it");
+                Intrinsics.checkNotNullParameter(overpayment2, "it");
                 // Mask 7 (0111) clears the fourth slot; the index must lie within OverpaymentGoal.all.
                 return Overpayment.copy$default(overpayment2, null, 0.0, 0, (OverpaymentGoal) OverpaymentGoal.all.get(this.$index), 7);
             }

@@ -9,6 +9,9 @@ package app.loan;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemMapper implements C3.c_2 {
 
@@ -30,25 +33,25 @@ public final class ItemMapper implements C3.c_2 {
         switch (this.kind) {
             case 0: {
                 LoanRequest request = (LoanRequest) obj;
-                D3.j.e(request, "it");
+                Intrinsics.checkNotNullParameter(request, "it");
                 // Mask 63 leaves the six leading arguments at their current values, so only the
                 // last field changes.
-                return LoanRequest.copy$default(request, 0.0d, 0.0d, 0, null, 0.0d, 0.0d, L3.h_2.r0(this.text, 7), 63);
+                return LoanRequest.copy$default(request, 0.0d, 0.0d, 0, null, 0.0d, 0.0d, StringsKt.take(this.text, 7), 63);
             }
             case 1: {
                 LoanOffer offer = (LoanOffer) obj;
-                D3.j.e(offer, "it");
-                return LoanOffer.copy$default(offer, L3.h_2.r0(this.text, 30), 0.0d, 0.0d, 0.0d, 0, 62);
+                Intrinsics.checkNotNullParameter(offer, "it");
+                return LoanOffer.copy$default(offer, StringsKt.take(this.text, 30), 0.0d, 0.0d, 0.0d, 0, 62);
             }
             case 2: {
                 LoanData loanData = (LoanData) obj;
-                D3.j.e(loanData, "d");
+                Intrinsics.checkNotNullParameter(loanData, "d");
                 ArrayList remaining = new ArrayList();
                 Iterator iterator = loanData.zapisane.iterator();
                 // Keep every saved calculation except the one with this id.
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (!D3.j.a(((SavedCalculation) next).savedId, this.text)) {
+                    if (!Intrinsics.areEqual(((SavedCalculation) next).savedId, this.text)) {
                         remaining.add(next);
                     }
                 }
@@ -58,9 +61,9 @@ public final class ItemMapper implements C3.c_2 {
             }
             default: {
                 LoanData data = (LoanData) obj;
-                D3.j.e(data, "d");
+                Intrinsics.checkNotNullParameter(data, "d");
                 // The new calculation goes in front of the saved ones.
-                return LoanData.copy$default(data, null, null, null, 0.0d, null, q3.m_2.z(q3.n_2.d(new SavedCalculation(UUID.randomUUID().toString(), this.text, data.kredyt, data.nadplaty, System.currentTimeMillis())), data.zapisane), 31);
+                return LoanData.copy$default(data, null, null, null, 0.0d, null, (ArrayList) CollectionsKt.plus(CollectionsKt.listOf(new SavedCalculation(UUID.randomUUID().toString(), this.text, data.kredyt, data.nadplaty, System.currentTimeMillis())), data.zapisane), 31);
             }
         }
     }

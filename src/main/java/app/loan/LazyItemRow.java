@@ -15,8 +15,13 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.screens.ScreenUtils;
 import java.time.YearMonth;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyItemRow extends D3.k_2 implements C3.g {
+public final class LazyItemRow extends Lambda implements C3.g {
     /**
      * Rows are read by index with get, so the index passed to h must be within this list's size.
      */
@@ -79,7 +84,7 @@ public final class LazyItemRow extends D3.k_2 implements C3.g {
             E0.h_2 setHash = E0.j.g;
             // The hash is written only when composer.O holds or the value from composer.I()
             // differs from columnHash.
-            if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                 c2.s_2.p(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -98,7 +103,7 @@ public final class LazyItemRow extends D3.k_2 implements C3.g {
             }
             U.d_2.S(setPolicy, composer, rowPolicy);
             U.d_2.S(setLocals, composer, rowLocals);
-            if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 c2.s_2.p(rowHash, composer, rowHash, setHash);
             }
             U.d_2.S(setModifier, composer, rowModifier);
@@ -129,9 +134,9 @@ public final class LazyItemRow extends D3.k_2 implements C3.g {
                 // group key.
                 String overpaymentText = overpayment > 0.0 ? F3.a_2.O(2131558697, new Object[]{ScreenUtils.formatZloty(overpayment)}, composer) : null;
                 composer.q(false);
-                // The two pieces go as an array to q3.k_2.s, and q3.m_2.v joins the result with a
+                // The two pieces go as an array to ArraysKt.filterNotNull, and CollectionsKt.joinToString joins the result with a
                 // middle-dot separator.
-                String details = q3.m_2.v(q3.k_2.s(new String[]{monthText, overpaymentText}), " \u00b7 ", null, null, null, 62);
+                String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{monthText, overpaymentText}), " \u00b7 ", "", "", -1, "...", null);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                 N0.I_2 detailsStyle = ((u3_2) composer.l(v3_2.a)).o;
                 long color;
@@ -156,6 +161,6 @@ public final class LazyItemRow extends D3.k_2 implements C3.g {
             composer.q(true);
             composer.q(false);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,9 @@ import app.handlers.StoreAction;
 import app.ui.screens.ScreenUtils;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ListContent implements C3.e_2 {
 
@@ -78,11 +81,11 @@ public final class ListContent implements C3.e_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
                     composer.q(false);
-                    // Enabled is the negation of L3.h_2.g0 applied to the string in valueState,
+                    // Enabled is the negation of StringsKt.isBlank applied to the string in valueState,
                     // read on every pass so the button follows edits.
-                    C2_2.j(onClick, null, !L3.h_2.g0((String) state.getValue()), null, null, null, null, null, null, ButtonStyles.quaternaryIconStyle, composer, 805306368, 506);
+                    C2_2.j(onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ButtonStyles.quaternaryIconStyle, composer, 805306368, 506);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) obj;
@@ -112,7 +115,7 @@ public final class ListContent implements C3.e_2 {
                     U.d_2.S(E0.j.f, composer, columnPolicy);
                     U.d_2.S(E0.j.e, composer, columnLocals);
                     E0.h_2 setColumnHash = E0.j.g;
-                    if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(columnHash))) {
                         c2.s_2.p(columnHash, composer, columnHash, setColumnHash);
                     }
                     U.d_2.S(E0.j.d, composer, columnModifier);
@@ -155,7 +158,7 @@ public final class ListContent implements C3.e_2 {
                         E0.h_2 setLocals = E0.j.e;
                         U.d_2.S(setLocals, composer, rowLocals);
                         E0.h_2 setHash = E0.j.g;
-                        if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                             c2.s_2.p(rowHash, composer, rowHash, setHash);
                         }
                         E0.h_2 setModifier = E0.j.d;
@@ -173,7 +176,7 @@ public final class ListContent implements C3.e_2 {
                         }
                         U.d_2.S(setPolicy, composer, textPolicy);
                         U.d_2.S(setLocals, composer, textLocals);
-                        if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(textHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(textHash))) {
                             c2.s_2.p(textHash, composer, textHash, setHash);
                         }
                         U.d_2.S(setModifier, composer, textMaterialized);
@@ -212,7 +215,7 @@ public final class ListContent implements C3.e_2 {
                     composer.q(false);
                     composer.q(true);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ package app.loan;
 
 import app.ui.screens.ScreenUtils;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListPanelLambda implements C3.e_2 {
     public final List $items;
@@ -25,6 +26,6 @@ public final class ListPanelLambda implements C3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ScreenUtils.SegmentedChoice(this.$items, this.$selected, this.$onSelect, (U.p_2) obj, U.d_2.W(this.$$changed | 1));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,25 +13,33 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Przeliczenie harmonogramu spłaty raty po racie. */
 public final class LoanCalculator {
 
     /** Harmonogram spłaty dla parametrów kredytu i nadpłat. */
     public static LoanSchedule oblicz(final LoanRequest loanRequest, final Overpayment overpayment) {
-        D3.j.e(loanRequest, "k");
-        D3.j.e(overpayment, "np");
-        final int liczbaMiesiecy = d4.d_2.q(loanRequest.months, 0, 1200);
+        Intrinsics.checkNotNullParameter(loanRequest, "k");
+        Intrinsics.checkNotNullParameter(overpayment, "np");
+        final int liczbaMiesiecy = RangesKt.coerceIn(loanRequest.months, 0, 1200);
         // Annual percent to monthly fraction: 6 becomes 0.06 / 12 = 0.005.
         final double miesieczneOprocentowanie = loanRequest.rate / 100.0 / 12.0;
         Object parsed;
         try {
             parsed = YearMonth.parse(loanRequest.start);
         } catch (Throwable e) {
-            parsed = a.a_2.p(e);
+            parsed = ResultKt.createFailure(e);
         }
         // niepoprawna data startu daje wiersze bez miesiąca
-        final YearMonth startMiesiaca = (YearMonth) (parsed instanceof p3.h_2 ? null : parsed);
+        final YearMonth startMiesiaca = (YearMonth) (parsed instanceof Result.Failure ? null : parsed);
         final List skuteczne = new ArrayList();
         for (final Object nd : overpayment.oneTimeOverpayments) {
             if (((OneTimeOverpayment) nd).amount > 0.0) {
@@ -52,7 +60,7 @@ public final class LoanCalculator {
             }
             list2.add(value);
         }
-        final Map<Integer, Double> map = new LinkedHashMap<Integer, Double>(q3.A_2.h(sumaPoMiesiacu.size()));
+        final Map<Integer, Double> map = new LinkedHashMap<Integer, Double>(MapsKt.mapCapacity(sumaPoMiesiacu.size()));
         for (final Map.Entry<Integer, List> entry : sumaPoMiesiacu.entrySet()) {
             double sum = 0.0;
             Iterator iterator2 = entry.getValue().iterator();
@@ -61,7 +69,7 @@ public final class LoanCalculator {
             }
             map.put(entry.getKey(), sum);
         }
-        final double kapital = d4.d_2.l(loanRequest.amount, 0.0);
+        final double kapital = RangesKt.coerceAtLeast(loanRequest.amount, 0.0);
         double pozostale = kapital;
         double miesieczna = monthlyPayment(pozostale, loanRequest.rate, liczbaMiesiecy);
         // Principal share for the equal-principal kind: 120000 over 120 months is 1000 each month.
@@ -85,24 +93,24 @@ public final class LoanCalculator {
                     kapitalRata = stalaRata;
                 }
                 else {
-                    throw new C1.m_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // The last scheduled row clears whatever is left, absorbing rounding drift;
                 // earlier rows are capped at the current balance.
-                final double kapitalZaplacony = (nr == liczbaMiesiecy) ? pozostale : Math.min(d4.d_2.l(kapitalRata, 0.0), pozostale);
+                final double kapitalZaplacony = (nr == liczbaMiesiecy) ? pozostale : Math.min(RangesKt.coerceAtLeast(kapitalRata, 0.0), pozostale);
                 pozostale -= kapitalZaplacony;
                 final Double zNadplat = map.get(nr);
                 // This month's one-time sum plus the monthly amount once nr reaches fromMonth,
                 // capped at the balance left after the regular principal, so it never pushes the
                 // balance below zero.
-                final double nadplataEfektywna = Math.min((zNadplat != null ? zNadplat : 0.0) + ((nr >= overpayment.fromMonth) ? d4.d_2.l(miesieczneNadplaty, 0.0) : 0.0), pozostale);
+                final double nadplataEfektywna = Math.min((zNadplat != null ? zNadplat : 0.0) + ((nr >= overpayment.fromMonth) ? RangesKt.coerceAtLeast(miesieczneNadplaty, 0.0) : 0.0), pozostale);
                 pozostale -= nadplataEfektywna;
                 // Snaps sub-half-cent residues to zero so the loop ends instead of emitting a row
                 // for a fraction of a cent.
                 if (pozostale < 0.005) {
                     pozostale = 0.0;
                 }
-                final double kosztUbezpieczenia = d4.d_2.l(loanRequest.insurance, 0.0);
+                final double kosztUbezpieczenia = RangesKt.coerceAtLeast(loanRequest.insurance, 0.0);
                 wiersze.add(new ScheduleRow(nr, (startMiesiaca != null) ? startMiesiaca.plusMonths(nr - 1) : null, kapitalZaplacony + odsetki, kapitalZaplacony, odsetki, nadplataEfektywna, kosztUbezpieczenia, pozostale));
                 // Under NIZSZA_RATA the payment and fixed share are recomputed over the months
                 // left: at 0% with 100000 over 10 months, a 10000 overpayment in month 1 leaves
@@ -131,7 +139,7 @@ public final class LoanCalculator {
             // Net amount the borrower receives; each row's cash flow adds overpayment and
             // insurance to the regular payment.
             final double loanAmount = loanRequest.amount - prowizja;
-            final ArrayList<Double> arrayList = new ArrayList<Double>(q3.p_2.m(wiersze));
+            final ArrayList<Double> arrayList = new ArrayList<Double>(CollectionsKt.collectionSizeOrDefault(wiersze, 10));
             for (final ScheduleRow scheduleRow : wiersze) {
                 arrayList.add(Double.valueOf(scheduleRow.payment + scheduleRow.extraPayment + scheduleRow.insuranceCost));
             }
@@ -194,20 +202,20 @@ public final class LoanCalculator {
     /** Suma zdyskontowanych płatności przy rocznej stopie, pomniejszona o kwotę kredytu. */
     public static final double presentValueGap(final ArrayList arrayList, final double loanAmount, final double rate) {
         final Iterator iterator = arrayList.iterator();
-        D3.j.e(iterator, "iterator");
+        Intrinsics.checkNotNullParameter(iterator, "iterator");
         double sum = 0.0;
         int index = 0;
         while (iterator.hasNext()) {
             final int next = index + 1;
             // przepełnienie indeksu
             if (index < 0) {
-                q3.o_2.l();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            final q3.y_2 indexed = new q3.y_2(index, iterator.next());
+            final IndexedValue indexed = new IndexedValue(index, iterator.next());
             // Payment at index k is discounted by (1 + rate)^((k + 1) / 12), with rate an annual
             // fraction; 1000 at index 11 and rate 0.1 counts as 1000 / 1.1 ≈ 909.09.
-            sum += ((Number) indexed.b).doubleValue() / Math.pow(1 + rate, (indexed.a + 1) / 12.0);
+            sum += ((Number) indexed.getValue()).doubleValue() / Math.pow(1 + rate, (indexed.getIndex() + 1) / 12.0);
             index = next;
         }
         return sum - loanAmount;

@@ -8,6 +8,7 @@ package app.loan;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanData {
     public final LoanRequest kredyt;
@@ -18,15 +19,15 @@ public final class LoanData {
     public final List zapisane;
 
     /**
-     * Each reference argument is passed with its field name to D3.j.e before anything is stored.
+     * Each reference argument is passed with its field name to Intrinsics.checkNotNullParameter before anything is stored.
      * The double has no such step.
      */
     public LoanData(LoanRequest loanRequest, Overpayment nadplaty, LeasingParams leasingParams, double d, List oferty, List zapisane) {
-        D3.j.e(loanRequest, "kredyt");
-        D3.j.e(nadplaty, "nadplaty");
-        D3.j.e(leasingParams, "leasing");
-        D3.j.e(oferty, "oferty");
-        D3.j.e(zapisane, "zapisane");
+        Intrinsics.checkNotNullParameter(loanRequest, "kredyt");
+        Intrinsics.checkNotNullParameter(nadplaty, "nadplaty");
+        Intrinsics.checkNotNullParameter(leasingParams, "leasing");
+        Intrinsics.checkNotNullParameter(oferty, "oferty");
+        Intrinsics.checkNotNullParameter(zapisane, "zapisane");
         this.kredyt = loanRequest;
         this.nadplaty = nadplaty;
         this.leasing = leasingParams;
@@ -70,11 +71,11 @@ public final class LoanData {
         // Calling getClass() on a null data throws a NullPointerException, so a null source fails
         // here even when no field was read from it.
         data.getClass();
-        D3.j.e(loanRequest, "kredyt");
-        D3.j.e(nadplaty, "nadplaty");
-        D3.j.e(leasingParams, "leasing");
-        D3.j.e(oferty, "oferty");
-        D3.j.e(zapisane, "zapisane");
+        Intrinsics.checkNotNullParameter(loanRequest, "kredyt");
+        Intrinsics.checkNotNullParameter(nadplaty, "nadplaty");
+        Intrinsics.checkNotNullParameter(leasingParams, "leasing");
+        Intrinsics.checkNotNullParameter(oferty, "oferty");
+        Intrinsics.checkNotNullParameter(zapisane, "zapisane");
         return new LoanData(loanRequest, nadplaty, leasingParams, d, oferty, zapisane);
     }
 
@@ -90,15 +91,15 @@ public final class LoanData {
 
         LoanData data = (LoanData)obj;
 
-        if (!D3.j.a(this.kredyt, data.kredyt)) {
+        if (!Intrinsics.areEqual(this.kredyt, data.kredyt)) {
             return false;
         }
 
-        if (!D3.j.a(this.nadplaty, data.nadplaty)) {
+        if (!Intrinsics.areEqual(this.nadplaty, data.nadplaty)) {
             return false;
         }
 
-        if (!D3.j.a(this.leasing, data.leasing)) {
+        if (!Intrinsics.areEqual(this.leasing, data.leasing)) {
             return false;
         }
 
@@ -106,11 +107,11 @@ public final class LoanData {
         int cmp = Double.compare(this.kwotaPorownania, data.kwotaPorownania);
         if (cmp != 0) return false;
 
-        if (!D3.j.a(this.oferty, data.oferty)) {
+        if (!Intrinsics.areEqual(this.oferty, data.oferty)) {
             return false;
         }
 
-        if (!D3.j.a(this.zapisane, data.zapisane)) {
+        if (!Intrinsics.areEqual(this.zapisane, data.zapisane)) {
             return false;
         }
         return true;

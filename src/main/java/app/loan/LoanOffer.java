@@ -6,6 +6,8 @@
  */
 package app.loan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Oferta kredytowa do porównania. */
 public final class LoanOffer {
     public final String name;
@@ -16,7 +18,7 @@ public final class LoanOffer {
     public final LoanType kind;      // rodzaj rat oferty
 
     public LoanOffer(String nazwa, double oprocentowanie, double prowizjaProc, double ubezpieczenie, int miesiace, LoanType rodzaj) {
-        D3.j.e(rodzaj, "rodzaj");
+        Intrinsics.checkNotNullParameter(rodzaj, "rodzaj");
         this.name = nazwa;
         this.interestRate = oprocentowanie;
         this.commissionPercent = prowizjaProc;
@@ -58,8 +60,8 @@ public final class LoanOffer {
         int newMonths = months;
         LoanType kind = loanOffer.kind;
         loanOffer.getClass();
-        D3.j.e(newName, "nazwa");
-        D3.j.e(kind, "rodzaj");
+        Intrinsics.checkNotNullParameter(newName, "nazwa");
+        Intrinsics.checkNotNullParameter(kind, "rodzaj");
         return new LoanOffer(newName, newRate, newCommission, newInsurance, newMonths, kind);
     }
 
@@ -74,7 +76,7 @@ public final class LoanOffer {
         LoanOffer loanOffer = (LoanOffer) obj;
         // Doubles use Double.compare, so NaN equals NaN and 0.0 differs from -0.0; kind is
         // compared by identity.
-        return D3.j.a(this.name, loanOffer.name)
+        return Intrinsics.areEqual(this.name, loanOffer.name)
             && Double.compare(this.interestRate, loanOffer.interestRate) == 0
             && Double.compare(this.commissionPercent, loanOffer.commissionPercent) == 0
             && Double.compare(this.insurance, loanOffer.insurance) == 0

@@ -10,6 +10,8 @@ package app.loan;
 import R.o2_2;
 
 import U.i0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanParamsSection implements C3.f_2 {
     /**
@@ -30,7 +32,7 @@ public final class LoanParamsSection implements C3.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         z.v_2 scope = (z.v_2) obj;
         U.p_2 composer = (U.p_2) obj2;
-        D3.j.e(scope, "$this$Sekcja");
+        Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
         // Content is built unless the bits selected by 17 are exactly 16 and composer.z() returns
         // true; in that case only composer.N() runs.
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.z()) {
@@ -75,7 +77,7 @@ public final class LoanParamsSection implements C3.f_2 {
             E0.h_2 setLocalMap = E0.j.e;
             U.d_2.S(setLocalMap, composer, localMap);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                 c2.s_2.p(rowHash, composer, rowHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -132,7 +134,7 @@ public final class LoanParamsSection implements C3.f_2 {
             }
             U.d_2.S(setMeasurePolicy, composer, rowPolicy2);
             U.d_2.S(setLocalMap, composer, localMap2);
-            if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(rowHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash2))) {
                 c2.s_2.p(rowHash2, composer, rowHash2, setHash);
             }
             U.d_2.S(setModifier, composer, materializedModifier2);
@@ -170,6 +172,6 @@ public final class LoanParamsSection implements C3.f_2 {
         } else {
             composer.N();
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.loan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoanRequest {
     public final double amount;
     public final double rate;
@@ -17,8 +19,8 @@ public final class LoanRequest {
     public final String start;
 
     public LoanRequest(double amount, double rate, int months, LoanType type, double feePercent, double insurance, String start) {
-        D3.j.e(type, "rodzaj");
-        D3.j.e(start, "start");
+        Intrinsics.checkNotNullParameter(type, "rodzaj");
+        Intrinsics.checkNotNullParameter(start, "start");
         this.amount = amount;
         this.rate = rate;
         this.months = months;
@@ -61,8 +63,8 @@ public final class LoanRequest {
         String newStart = (mask & 64) != 0 ? request.start : start;
 
         request.getClass();
-        D3.j.e(newType, "rodzaj");
-        D3.j.e(newStart, "start");
+        Intrinsics.checkNotNullParameter(newType, "rodzaj");
+        Intrinsics.checkNotNullParameter(newStart, "start");
         return new LoanRequest(newAmount, newRate, newMonths, newType, newFeePercent, newInsurance, newStart);
     }
 
@@ -83,7 +85,7 @@ public final class LoanRequest {
             && this.type == request.type
             && Double.compare(this.feePercent, request.feePercent) == 0
             && Double.compare(this.insurance, request.insurance) == 0
-            && D3.j.a(this.start, request.start);
+            && Intrinsics.areEqual(this.start, request.start);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.loan;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Harmonogram spłaty z prowizją i RRSO. */
 public final class LoanSchedule {
@@ -14,7 +15,7 @@ public final class LoanSchedule {
     public final Double effectiveRate;
 
     public LoanSchedule(ArrayList wiersze, double prowizja, Double rrso) {
-        D3.j.e(wiersze, "wiersze");
+        Intrinsics.checkNotNullParameter(wiersze, "wiersze");
         this.rows = wiersze;
         this.commission = prowizja;
         this.effectiveRate = rrso;
@@ -65,7 +66,7 @@ public final class LoanSchedule {
             return false;
         }
         LoanSchedule other = (LoanSchedule) obj;
-        return D3.j.a(this.rows, other.rows) && Double.compare(this.commission, other.commission) == 0 && D3.j.a(this.effectiveRate, other.effectiveRate);
+        return Intrinsics.areEqual(this.rows, other.rows) && Double.compare(this.commission, other.commission) == 0 && Intrinsics.areEqual(this.effectiveRate, other.effectiveRate);
     }
 
     @Override

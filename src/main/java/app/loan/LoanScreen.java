@@ -14,13 +14,15 @@ import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LoanScreen {
 
     public static Double parseNumber(String str) {
-        D3.j.e(str, "s");
+        Intrinsics.checkNotNullParameter(str, "s");
         String plain = str.replace(" ", "").replace("\u00a0", "").replace(',', '.');
-        if (L3.h_2.g0(plain)) {
+        if (StringsKt.isBlank(plain)) {
             return null;
         }
         try {
@@ -106,7 +108,7 @@ public final class LoanScreen {
         }
         U.d_2.S(E0.j.f, composer2, rowPolicy);
         U.d_2.S(E0.j.e, composer2, rowLocals);
-        if (composer2.O || !D3.j.a(composer2.I(), Integer.valueOf(rowHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
             c2.s_2.p(rowHash, composer2, rowHash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer2, rowModifier);

@@ -17,6 +17,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.ScreenScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * c receives all of its inputs as Object arguments and casts them to a ScreenScope, a U.p_2 and a
@@ -56,7 +59,7 @@ public final class LoanTabsScreen implements C3.f_2 {
         U.p_2 composer = (U.p_2) obj2;
         // Bit flags that decide below whether anything is drawn at all.
         int changed = ((Number) obj3).intValue();
-        D3.j.e(scope, "s");
+        Intrinsics.checkNotNullParameter(scope, "s");
         // If neither bit 2 nor bit 4 is set yet, one of them is filled in from a check on scope,
         // and bit 8 chooses which composer method does the check. For example, changed = 0 becomes
         // 4 when the check is true, else 2.
@@ -322,10 +325,10 @@ public final class LoanTabsScreen implements C3.f_2 {
                     monthSel = settingsBuilder.b();
                     k4.b_2.f = monthSel;
                 }
-                // The five items are passed to q3.o_2.j in array order: kredyt, nadplaty,
+                // The five items are passed to CollectionsKt.listOf in array order: kredyt, nadplaty,
                 // porownaj, leasing, ustawienia. Only the last one is built inline because its
                 // icon comes from the cache just filled.
-                List endBalance = q3.o_2.j(new app.ui.NavItem[]{tabCredit, tabOverpay, tabCompare, tabLeasing, new app.ui.NavItem("ustawienia", amountAlreadyInstalled, monthSel)});
+                List endBalance = CollectionsKt.listOf(new app.ui.NavItem[]{tabCredit, tabOverpay, tabCompare, tabLeasing, new app.ui.NavItem("ustawienia", amountAlreadyInstalled, monthSel)});
                 String str2 = (String) tabState.getValue();
                 String currentSubtitle;
                 String currentSubtitle2;
@@ -390,6 +393,6 @@ public final class LoanTabsScreen implements C3.f_2 {
             }
         }
         // Every path, including the skip path, returns the same constant.
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,11 @@
 package app.loan;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public enum LoanType {
     ROWNE,
     MALEJACE;
 
-    public static final List all = q3.o_2.j(values());
+    public static final List all = CollectionsKt.listOf(values());
 }

@@ -7,6 +7,8 @@
 package app.loan;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Ustawienia nadpłat: jednorazowe, comiesięczne od wskazanego miesiąca oraz ich cel. */
 public final class Overpayment {
@@ -27,8 +29,8 @@ public final class Overpayment {
     public final OverpaymentGoal goal;
 
     public Overpayment(List jednorazowe, double monthlyOverpayment, int fromMonth, OverpaymentGoal goal) {
-        D3.j.e(jednorazowe, "jednorazowe");
-        D3.j.e(goal, "cel");
+        Intrinsics.checkNotNullParameter(jednorazowe, "jednorazowe");
+        Intrinsics.checkNotNullParameter(goal, "cel");
         this.oneTimeOverpayments = jednorazowe;
         this.monthlyOverpayment = monthlyOverpayment;
         this.fromMonth = fromMonth;
@@ -36,7 +38,7 @@ public final class Overpayment {
     }
 
     public Overpayment() {
-        this(q3.v_2.k, 0.0d, 1, OverpaymentGoal.KROTSZY_OKRES);
+        this(EmptyList.INSTANCE, 0.0d, 1, OverpaymentGoal.KROTSZY_OKRES);
     }
 
     /**
@@ -57,8 +59,8 @@ public final class Overpayment {
             goal = overpayment.goal;
         }
         overpayment.getClass();
-        D3.j.e(list, "jednorazowe");
-        D3.j.e(goal, "cel");
+        Intrinsics.checkNotNullParameter(list, "jednorazowe");
+        Intrinsics.checkNotNullParameter(goal, "cel");
         return new Overpayment(list, monthly, from, goal);
     }
 
@@ -71,7 +73,7 @@ public final class Overpayment {
             return false;
         }
         Overpayment np = (Overpayment) obj;
-        return D3.j.a(this.oneTimeOverpayments, np.oneTimeOverpayments)
+        return Intrinsics.areEqual(this.oneTimeOverpayments, np.oneTimeOverpayments)
             && Double.compare(this.monthlyOverpayment, np.monthlyOverpayment) == 0
             && this.fromMonth == np.fromMonth
             && this.goal == np.goal;

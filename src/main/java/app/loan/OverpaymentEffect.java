@@ -4,6 +4,8 @@
  */
 package app.loan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Porównanie przebiegu spłaty bez nadpłat i z nadpłatami.
  *
@@ -28,8 +30,8 @@ public final class OverpaymentEffect {
             return false;
         }
         OverpaymentEffect other = (OverpaymentEffect) obj;
-        return D3.j.a(this.withoutOverpayment, other.withoutOverpayment)
-            && D3.j.a(this.withOverpayment, other.withOverpayment);
+        return Intrinsics.areEqual(this.withoutOverpayment, other.withoutOverpayment)
+            && Intrinsics.areEqual(this.withOverpayment, other.withOverpayment);
     }
 
     @Override

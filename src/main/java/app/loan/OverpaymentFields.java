@@ -5,6 +5,7 @@
 package app.loan;
 
 import app.ui.StateUpdater;
+import kotlin.Unit;
 
 public final class OverpaymentFields implements C3.e_2 {
     public final U.Y_2 monthState;
@@ -38,6 +39,6 @@ public final class OverpaymentFields implements C3.e_2 {
             LoanScreen.NumberField(F3.a_2.N(2131558852, composer), (Double) this.monthState.getValue(), "", null, 1.0d, 1200.0d, null, onMonth, composer, 0, 72);
             LoanScreen.NumberField(F3.a_2.N(2131558853, composer), (Double) this.amountState.getValue(), "zł", null, 0.0d, 1.0E8d, null, onAmount, composer, 0, 72);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

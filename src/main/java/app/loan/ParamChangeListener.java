@@ -7,6 +7,8 @@
 package app.loan;
 
 import app.offers.UpdateOffer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamChangeListener implements C3.c_2 {
     /**
@@ -31,12 +33,12 @@ public final class ParamChangeListener implements C3.c_2 {
                 String str = (String) obj;
                 // The text is forwarded without any filtering, so every edit, including an emptied
                 // field, becomes an update.
-                D3.j.e(str, "t");
+                Intrinsics.checkNotNullParameter(str, "t");
                 ItemMapper setter = new ItemMapper(str, 1);
                 ScheduleStore store2 = this.store;
                 store2.getClass();
                 store2.update(new UpdateOffer(this.index, setter));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Double d = (Double) obj;
@@ -49,7 +51,7 @@ public final class ParamChangeListener implements C3.c_2 {
                     store2.getClass();
                     store2.update(new UpdateOffer(this.index, setter));
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Double d = (Double) obj;
@@ -60,7 +62,7 @@ public final class ParamChangeListener implements C3.c_2 {
                     store2.getClass();
                     store2.update(new UpdateOffer(this.index, setter));
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Double d = (Double) obj;
@@ -70,7 +72,7 @@ public final class ParamChangeListener implements C3.c_2 {
                     store2.getClass();
                     store2.update(new UpdateOffer(this.index, setter));
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Double d = (Double) obj;
@@ -80,7 +82,7 @@ public final class ParamChangeListener implements C3.c_2 {
                     store2.getClass();
                     store2.update(new UpdateOffer(this.index, setter));
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

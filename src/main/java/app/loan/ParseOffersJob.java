@@ -8,6 +8,8 @@ package app.loan;
 
 import app.storage.StateJson;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class ParseOffersJob extends v3.i_2 implements C3.e_2 {
@@ -24,7 +26,7 @@ public final class ParseOffersJob extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ParseOffersJob) i((M3.w_2) obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((ParseOffersJob) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +36,7 @@ public final class ParseOffersJob extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        a.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
 
         // If fromJson throws, the exception leaves m before the store is touched.
         LoanData loanData = StateJson.fromJson(this.json);

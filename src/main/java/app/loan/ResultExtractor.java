@@ -4,12 +4,14 @@
  */
 package app.loan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultExtractor implements C3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj).intValue();
         ScheduleRow row = (ScheduleRow) obj2;
-        D3.j.e(row, "r");
+        Intrinsics.checkNotNullParameter(row, "r");
         return row.number;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.loan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SavedCalculation {
     public final String savedId;
     public final String title;
@@ -12,11 +14,11 @@ public final class SavedCalculation {
     public final long createdAt;
 
     public SavedCalculation(String id, String nazwa, LoanRequest kredyt, Overpayment nadplaty, long utworzono) {
-        // id, kredyt and nadplaty go through D3.j.e, but nazwa does not. In hashCode, title goes
+        // id, kredyt and nadplaty go through Intrinsics.checkNotNullParameter, but nazwa does not. In hashCode, title goes
         // to K1.a_2.a instead of having hashCode called on it.
-        D3.j.e(id, "id");
-        D3.j.e(kredyt, "kredyt");
-        D3.j.e(nadplaty, "nadplaty");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(kredyt, "kredyt");
+        Intrinsics.checkNotNullParameter(nadplaty, "nadplaty");
         this.savedId = id;
         this.title = nazwa;
         this.loan = kredyt;
@@ -33,18 +35,18 @@ public final class SavedCalculation {
             return false;
         }
         SavedCalculation savedCalculation2 = (SavedCalculation) obj;
-        // Reference fields are compared through D3.j.a and createdAt with ==, in the same field
+        // Reference fields are compared through Intrinsics.areEqual and createdAt with ==, in the same field
         // order hashCode uses.
-        if (!D3.j.a(this.savedId, savedCalculation2.savedId)) {
+        if (!Intrinsics.areEqual(this.savedId, savedCalculation2.savedId)) {
             return false;
         }
-        if (!D3.j.a(this.title, savedCalculation2.title)) {
+        if (!Intrinsics.areEqual(this.title, savedCalculation2.title)) {
             return false;
         }
-        if (!D3.j.a(this.loan, savedCalculation2.loan)) {
+        if (!Intrinsics.areEqual(this.loan, savedCalculation2.loan)) {
             return false;
         }
-        if (!D3.j.a(this.overpayments, savedCalculation2.overpayments)) {
+        if (!Intrinsics.areEqual(this.overpayments, savedCalculation2.overpayments)) {
             return false;
         }
         return this.createdAt == savedCalculation2.createdAt;

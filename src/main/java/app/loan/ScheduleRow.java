@@ -6,6 +6,7 @@
 package app.loan;
 
 import java.time.YearMonth;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Jeden wiersz harmonogramu: jeden miesiąc spłaty. */
 public final class ScheduleRow {
@@ -55,7 +56,7 @@ public final class ScheduleRow {
         }
         ScheduleRow row = (ScheduleRow) obj;
         return this.number == row.number
-            && D3.j.a(this.month, row.month)
+            && Intrinsics.areEqual(this.month, row.month)
             && Double.compare(this.payment, row.payment) == 0
             && Double.compare(this.principal, row.principal) == 0
             && Double.compare(this.interest, row.interest) == 0

@@ -15,6 +15,14 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 public final class ScheduleStore {
@@ -27,7 +35,7 @@ public final class ScheduleStore {
     public final File file;
 
     public ScheduleStore(Context appCtx) {
-        D3.j.e(appCtx, "ctx");
+        Intrinsics.checkNotNullParameter(appCtx, "ctx");
 
         File filesDir = appCtx.getApplicationContext().getFilesDir();
         this.file = new File(filesDir, "raty.json");
@@ -36,10 +44,10 @@ public final class ScheduleStore {
         try {
             // Any Throwable from reading or parsing is caught here, so the constructor itself
             // never fails because of a bad or absent file.
-            String text = Y2.a_2.N(this.file);
+            String text = FilesKt.readText(this.file, Charsets.UTF_8);
             obj = StateJson.fromJson(new JSONObject(text));
         } catch (Throwable e) {
-            obj = a.a_2.p(e);
+            obj = ResultKt.createFailure(e);
         }
 
         // Defaults used when the saved state cannot be read.
@@ -47,14 +55,14 @@ public final class ScheduleStore {
         Overpayment extraSettings = new Overpayment();
         LeasingParams leasing = new LeasingParams(150000.0, 10.0, 1.0, 48, 8.0);
         // Three sample offers: the second carries a 2.0 fee and the third 45.0 insurance.
-        List offers = q3.o_2.j(new LoanOffer[]{new LoanOffer("Bank A", 7.2, 0.0, 0.0), new LoanOffer("Bank B", 6.8, 2.0, 0.0),
+        List offers = CollectionsKt.listOf(new LoanOffer[]{new LoanOffer("Bank A", 7.2, 0.0, 0.0), new LoanOffer("Bank B", 6.8, 2.0, 0.0),
                 new LoanOffer("Bank C", 6.9, 0.0, 45.0)});
-        q3.v_2 noSaved = q3.v_2.k;
+        EmptyList noSaved = EmptyList.INSTANCE;
         LoanData defaults = new LoanData(request, extraSettings, leasing, 300000.0, offers, noSaved);
 
-        // When the load step produced a p3.h_2 instead of parsed data, the defaults built above
+        // When the load step produced a Result.Failure instead of parsed data, the defaults built above
         // become the initial state.
-        P3.G_2 result = P3.w_2.b(obj instanceof p3.h_2 ? defaults : obj);
+        P3.G_2 result = P3.w_2.b(obj instanceof Result.Failure ? defaults : obj);
 
         this.state = result;
         this.stateView = result;
@@ -66,7 +74,7 @@ public final class ScheduleStore {
         // sees the result of the previous one.
         LoanData next = (LoanData) fn.e(this.state.getValue());
         // An equal result returns early, which skips both the state change and the disk write.
-        if (D3.j.a(next, this.state.getValue())) {
+        if (Intrinsics.areEqual(next, this.state.getValue())) {
             return;
         }
 
@@ -81,25 +89,25 @@ public final class ScheduleStore {
         try {
             tmpFile = new File(this.file.getPath() + ".tmp");
             json = StateJson.toJson(next).toString();
-            charset = L3.a_2.a;
+            charset = Charsets.UTF_8;
             stream = new FileOutputStream(tmpFile);
         } catch (Throwable e) {
-            a.a_2.p(e);
+            ResultKt.createFailure(e);
             return;
         }
         try {
             Y2.a_2.Q(stream, json, charset);
         } catch (Throwable e) {
             try {
-                F3.a_2.s(stream, e);
+                CloseableKt.closeFinally(stream, e);
                 throw e;
             } catch (Throwable failure) {
-                a.a_2.p(failure);
+                ResultKt.createFailure(failure);
                 return;
             }
         }
         try {
-            F3.a_2.s(stream, null);
+            CloseableKt.closeFinally(stream, null);
             // If the rename fails, the old file is deleted and the rename tried once more. If that
             // also fails, only the .tmp file holds the data.
             if (!tmpFile.renameTo(this.file)) {
@@ -107,7 +115,7 @@ public final class ScheduleStore {
                 tmpFile.renameTo(this.file);
             }
         } catch (Throwable e) {
-            a.a_2.p(e);
+            ResultKt.createFailure(e);
         }
     }
 }

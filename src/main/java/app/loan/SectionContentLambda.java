@@ -7,6 +7,7 @@ package app.loan;
 
 import app.ui.screens.ScreenUtils;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SectionContentLambda implements C3.e_2 {
     public final ArrayList $values;
@@ -25,6 +26,6 @@ public final class SectionContentLambda implements C3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ScreenUtils.DataChart(this.$values, this.$xLabels, this.$baseline, (U.p_2) obj, U.d_2.W(this.$$changed | 1));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.loan;
 
 import R.r3_2;
 import R.z1_2;
+import kotlin.Unit;
 
 public final class SlotLambda implements C3.e_2 {
     public static final SlotLambda primaryIconContent = new SlotLambda(0);
@@ -38,7 +39,7 @@ public final class SlotLambda implements C3.e_2 {
         U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         String icon;
         int label;
@@ -98,6 +99,6 @@ public final class SlotLambda implements C3.e_2 {
         }
         composer.q(false);
         r3_2.b(F3.a_2.N(label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 package app.loan;
 
 import app.storage.StateJson;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 // Serialises the store's current state to JSON.
 public final class StateSnapshotJob extends v3.i_2 implements C3.e_2 {
@@ -18,7 +20,7 @@ public final class StateSnapshotJob extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((StateSnapshotJob) i((M3.w_2) obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((StateSnapshotJob) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class StateSnapshotJob extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        a.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
 
         return StateJson.toJson((LoanData) this.store.state.getValue());
     }

@@ -25,6 +25,9 @@ import app.ui.screens.ScreenUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsSection implements C3.f_2 {
 
@@ -64,7 +67,7 @@ public final class StatsSection implements C3.f_2 {
                 z.v_2 sekcja = (z.v_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.j.e(sekcja, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(sekcja, "$this$Sekcja");
                 // Low bits 17 equal to 16, together with composer.z(), send the section to
                 // composer.N() and skip it. The default branch tests the same condition inverted.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -90,7 +93,7 @@ public final class StatsSection implements C3.f_2 {
                     U.d_2.S(E0.j.f, composer, rowPolicy);
                     U.d_2.S(E0.j.e, composer, rowLocals);
                     E0.h_2 setHash = E0.j.g;
-                    if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(rowHash))) {
                         c2.s_2.p(rowHash, composer, rowHash, setHash);
                     }
                     U.d_2.S(E0.j.d, composer, rowModifier);
@@ -138,10 +141,10 @@ public final class StatsSection implements C3.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // Only reachable if the counter wraps past Integer.MAX_VALUE. In that case
-                        // q3.o_2.l() runs and throw null ends the loop with a
+                        // CollectionsKt.throwIndexOverflow() runs and throw null ends the loop with a
                         // NullPointerException.
                         if (index < 0) {
-                            q3.o_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OneTimeOverpayment overpayment = (OneTimeOverpayment) next;
@@ -161,7 +164,7 @@ public final class StatsSection implements C3.f_2 {
                         U.d_2.S(E0.j.f, composer, itemPolicy);
                         U.d_2.S(E0.j.e, composer, itemLocals);
                         E0.h_2 setItemHash = E0.j.g;
-                        if (composer.O || !D3.j.a(composer.I(), Integer.valueOf(itemHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(itemHash))) {
                             c2.s_2.p(itemHash, composer, itemHash, setItemHash);
                         }
                         U.d_2.S(E0.j.d, composer, itemModifier);
@@ -207,7 +210,7 @@ public final class StatsSection implements C3.f_2 {
                     // The option order must follow plan.goal's enum order, because the selection
                     // is plan.goal.ordinal(): ordinal 0 picks the first string and ordinal 1 the
                     // second.
-                    List optionList = q3.o_2.j(options);
+                    List optionList = CollectionsKt.listOf(options);
                     int selectedMode = plan.goal.ordinal();
                     composer.S(1696237652);
                     boolean modeChanged = composer.i(scheduleStore);
@@ -220,13 +223,13 @@ public final class StatsSection implements C3.f_2 {
                     composer.q(false);
                     ScreenUtils.SegmentedChoice(optionList, selectedMode, onMode, composer, 0);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.v_2 sekcja = (z.v_2) obj;
                 U.p_2 composer = (U.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                D3.j.e(sekcja, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(sekcja, "$this$Sekcja");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     composer.S(1854930769);
                     List variants = (List) this.first;
@@ -245,7 +248,7 @@ public final class StatsSection implements C3.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            q3.o_2.l();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LoanSchedule variant = (LoanSchedule) next;
@@ -294,7 +297,7 @@ public final class StatsSection implements C3.f_2 {
                 } else {
                     composer.N();
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,8 @@ import android.content.Context;
 import app.ui.ExportAction;
 import app.ui.actions.ContextAction;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubpageContent implements C3.f_2 {
     public final Context $context;
@@ -38,7 +40,7 @@ public final class SubpageContent implements C3.f_2 {
         z.S_2 rowScope = (z.S_2) obj;
         U.p_2 composer = (U.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D3.j.e(rowScope, "$this$PasekPodstrony");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$PasekPodstrony");
         // When bit 16 is set, bit 1 is clear and composer.z() is true, only composer.N() runs and
         // neither button is built.
         if ((intValue & 17) == 16 && composer.z()) {
@@ -77,6 +79,6 @@ public final class SubpageContent implements C3.f_2 {
             composer.q(false);
             C2_2.f(onClick2, null, false, null, null, SubpageButtons.secondaryContent, composer, 196608, 30);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.loan;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class SyncTextEffect extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         Double current = LoanScreen.parseNumber((String) this.text.getValue());
         Double target = this.target;
         // tekst nadpisywany tylko, gdy liczba w polu różni się od wartości docelowej

@@ -24,6 +24,8 @@ import app.ui.actions.ContextAction;
 import app.ui.screens.ScreenUtils;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class TabContent implements C3.f_2 {
     public final ScheduleStore store;
@@ -64,7 +66,7 @@ public final class TabContent implements C3.f_2 {
         U.p_2 composer = (U.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.z()) {
             composer.N();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         ScheduleStore scheduleStore = this.store;
         U.Y_2 data = U.d_2.o(scheduleStore.state, composer, 0);
@@ -96,7 +98,7 @@ public final class TabContent implements C3.f_2 {
                 for (int index = 0; index < offers.size(); index++) {
                     LoanOffer offer = (LoanOffer) offers.get(index);
                     composer.S(-1845219553);
-                    String title = L3.h_2.g0(offer.name) ? F3.a_2.O(2131558713, new Object[]{Integer.valueOf(index + 1)}, composer) : offer.name;
+                    String title = StringsKt.isBlank(offer.name) ? F3.a_2.O(2131558713, new Object[]{Integer.valueOf(index + 1)}, composer) : offer.name;
                     ScreenUtils.Sekcja(title, c0.f_2.b(-1845214118, new LoanParamsSection(offer, scheduleStore, index), composer), composer, 0);
                     composer.q(false);
                     // Each offer's schedule is on the comparison amount; the cheapest total cost is selected.
@@ -163,6 +165,6 @@ public final class TabContent implements C3.f_2 {
                 break;
             }
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

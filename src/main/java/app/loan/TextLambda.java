@@ -5,6 +5,7 @@
 package app.loan;
 
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
 
 public final class TextLambda implements C3.e_2 {
     public final long $color;
@@ -24,6 +25,6 @@ public final class TextLambda implements C3.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         ScreenUtils.LabelledValue(this.$color, this.$kpi, (U.p_2) obj, U.d_2.W(this.$$changed | 1));
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.offers;
 
 import app.loan.LoanData;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateOffer implements C3.c_2 {
     public final int index;
@@ -19,7 +20,7 @@ public final class UpdateOffer implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         LoanData loanData = (LoanData) obj;
-        D3.j.e(loanData, "d");
+        Intrinsics.checkNotNullParameter(loanData, "d");
         ArrayList offers = new ArrayList(loanData.oferty);
         offers.set(this.index, this.fn.e(offers.get(this.index)));
         return LoanData.copy$default(loanData, null, null, null, 0.0d, offers, null, 47);

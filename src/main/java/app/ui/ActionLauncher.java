@@ -11,6 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Runs one of three actions selected by {@link #variant}: two coroutine launches and a share chooser. */
 public final class ActionLauncher implements C3.a_2 {
@@ -48,7 +52,7 @@ public final class ActionLauncher implements C3.a_2 {
         Object text = this.text;
         Object topic = this.topic;
         Object scope = this.scope;
-        p3.l_2 unit = p3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The task is built with a trailing null and handed to M3.y_2.q. a() returns at
@@ -61,25 +65,25 @@ public final class ActionLauncher implements C3.a_2 {
             default:
                 List targets = ShareTargets.targets;
                 Context ctx = (Context) scope;
-                D3.j.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 String str = (String) topic;
-                D3.j.e(str, "temat");
+                Intrinsics.checkNotNullParameter(str, "temat");
                 String str2 = (String) text;
-                D3.j.e(str2, "t");
+                Intrinsics.checkNotNullParameter(str2, "t");
                 String str3 = (String) title;
-                D3.j.e(str3, "tytul");
+                Intrinsics.checkNotNullParameter(str3, "tytul");
                 Object result;
                 try {
                     result = unit;
                     // result is set to unit before the launch attempt. If startActivity throws,
-                    // the catch replaces it with a.a_2.p(th).
+                    // the catch replaces it with ResultKt.createFailure(th).
                     ctx.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", str2), str3));
                 } catch (Throwable th) {
-                    result = a.a_2.p(th);
+                    result = ResultKt.createFailure(th);
                 }
-                // Only a p3.h_2 result sends context to onDismiss. Any other result, including
+                // Only a Result.Failure result sends context to onDismiss. Any other result, including
                 // unit after a successful start, runs onDone.
-                if (!(result instanceof p3.h_2)) {
+                if (!(result instanceof Result.Failure)) {
                     ((C3.a_2) onDone).a();
                 } else {
                     this.onDismiss.e((String) context);

@@ -9,6 +9,8 @@ import app.loan.ListContent;
 import app.loan.LoanData;
 import app.loan.ScheduleStore;
 import app.ui.screens.ScreenUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentLambda implements C3.e_2 {
     public final ScheduleStore store;
@@ -28,7 +30,7 @@ public final class ContentLambda implements C3.e_2 {
         U.p_2 composer = (U.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         composer.S(-1587206150);
         Object remembered = composer.I();
@@ -38,7 +40,7 @@ public final class ContentLambda implements C3.e_2 {
         }
         C3.a_2 onBack = (C3.a_2) remembered;
         composer.q(false);
-        if (D3.j.a(this.id, "harmonogram")) {
+        if (Intrinsics.areEqual(this.id, "harmonogram")) {
             composer.S(-1587199513);
             ScreenUtils.ScheduleDetailsSection(this.store, onBack, g0.l_2.a, composer, 6);
             composer.q(false);
@@ -49,6 +51,6 @@ public final class ContentLambda implements C3.e_2 {
             c0.f_2.b(-1587186544, new ListContent(data, this.store, this.selected), composer).d(composer, 6);
             composer.q(false);
         }
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,11 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 
 public final class ExportAction implements C3.a_2 {
     public final Context context;
@@ -48,13 +53,13 @@ public final class ExportAction implements C3.a_2 {
         Object result;
         try {
             FileOutputStream stream = new FileOutputStream(new File(this.path));
-            Y2.a_2.Q(stream, this.title + "\n" + this.subtitle + "\n" + csv(this.list), L3.a_2.a);
-            F3.a_2.s(stream, null);
-            result = p3.l_2.a;
+            Y2.a_2.Q(stream, this.title + "\n" + this.subtitle + "\n" + csv(this.list), Charsets.UTF_8);
+            CloseableKt.closeFinally(stream, null);
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = a.a_2.p(th);
+            result = ResultKt.createFailure(th);
         }
-        this.state.message.setValue(result instanceof p3.h_2 ? this.context.getString(2131558851) : this.context.getString(2131558850, this.path));
-        return p3.l_2.a;
+        this.state.message.setValue(result instanceof Result.Failure ? this.context.getString(2131558851) : this.context.getString(2131558850, this.path));
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,17 @@
  */
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavItem {
     public final String route;
     public final String label;
     public final t0.e_2 icon;
 
     public NavItem(String route, String label, t0.e_2 icon) {
-        D3.j.e(route, "route");
-        D3.j.e(label, "label");
-        D3.j.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(route, "route");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.route = route;
         this.label = label;
         this.icon = icon;

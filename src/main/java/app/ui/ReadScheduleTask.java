@@ -12,6 +12,10 @@ import app.loan.ParseOffersJob;
 import app.loan.ScheduleStore;
 import java.io.InputStream;
 import java.util.Scanner;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 
 public final class ReadScheduleTask extends v3.i_2 implements C3.e_2 {
@@ -30,7 +34,7 @@ public final class ReadScheduleTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ReadScheduleTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((ReadScheduleTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -40,17 +44,17 @@ public final class ReadScheduleTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        a.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             InputStream stream = this.context.getContentResolver().openInputStream(this.launchRequest.uri);
             String text = new Scanner(stream, "UTF-8").useDelimiter("\\A").next();
-            F3.a_2.s(stream, null);
+            CloseableKt.closeFinally(stream, null);
             result = new ParseOffersJob(new JSONObject(text), this.store, this.launchRequest.kind == 1, null).d(null, null);
         } catch (Throwable th) {
-            result = a.a_2.p(th);
+            result = ResultKt.createFailure(th);
         }
-        this.onResult.e(result instanceof p3.h_2 ? this.context.getString(2131558846) : this.context.getString(2131558845, result));
-        return p3.l_2.a;
+        this.onResult.e(result instanceof Result.Failure ? this.context.getString(2131558846) : this.context.getString(2131558845, result));
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package app.ui;
 import android.content.Context;
 import app.data.LaunchRequest;
 import app.loan.ScheduleStore;
+import kotlin.Unit;
 
 public final class ResetAndLaunchAction implements C3.a_2 {
     public final int caseIndex;
@@ -37,13 +38,13 @@ public final class ResetAndLaunchAction implements C3.a_2 {
                 this.state.setValue(null);
                 WriteScheduleTask task = new WriteScheduleTask(this.repository, this.pendingLaunch, this.storeContext, this.onResult, null);
                 M3.y_2.q(this.scope, null, null, task, 3);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(null);
                 ReadScheduleTask task = new ReadScheduleTask(this.repository, this.pendingLaunch, this.storeContext, this.onResult, null);
                 M3.y_2.q(this.scope, null, null, task, 3);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

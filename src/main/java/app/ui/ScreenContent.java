@@ -5,7 +5,7 @@
  * button label, the loan or leasing input sections, a leasing summary, an overpayment chart with
  * legend, or a titled card. The input sections read current values from a LoanRequest or
  * LeasingParams and send edits through ValueChangeHandler objects that are kept across calls and
- * bound to one ScheduleStore. Every branch returns p3.l_2.a, whether it rendered or took the skip
+ * bound to one ScheduleStore. Every branch returns Unit.INSTANCE, whether it rendered or took the skip
  * path.
  */
 package app.ui;
@@ -29,6 +29,10 @@ import app.ui.screens.ScreenUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content blocks of the calculator screens; {@link #variant} selects which one is rendered. */
 public final class ScreenContent implements C3.f_2 {
@@ -72,24 +76,24 @@ public final class ScreenContent implements C3.f_2 {
                 z.v_2 columnScope = (z.v_2) receiver;
                 U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) flags).intValue();
-                D3.j.e(columnScope, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$EkranUstawien");
                 // 17 masks bits 0 and 4. Only the exact pattern "bit 4 set, bit 0 clear" allows
                 // the skip, and even then only when z() agrees.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     AccountInfo accountInfo = (AccountInfo) this.first;
                     ScreenUtils.AccountScreen(accountInfo.title, accountInfo.icon, (C3.c_2) this.second, null, composer, 8);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Skip path: nothing from the payloads is read, so no handler is created or
                 // remembered on this call.
                 composer.N();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 z.S_2 rowScope = (z.S_2) receiver;
                 U.p_2 composer2 = (U.p_2) composerArg;
                 int intValue2 = ((Number) flags).intValue();
-                D3.j.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     // The label id depends on the tab's ordinal. Ordinals 0 and 1 map to fixed
                     // ids, and ordinal 2 picks one of two ids by the Boolean in second.
@@ -100,7 +104,7 @@ public final class ScreenContent implements C3.f_2 {
                             if (ordinal != 2) {
                                 // Any SectionTab ordinal above 2 throws here, so a new constant
                                 // added to that enum needs its own branch first.
-                                throw new C1.m_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Only this tab reads second. For the other tabs the Boolean holder is
                             // never unwrapped.
@@ -115,16 +119,16 @@ public final class ScreenContent implements C3.f_2 {
                     // non-default content; every other argument is a zero, null or false
                     // placeholder.
                     r3_2.b(F3.a_2.N(labelId, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.N();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.v_2 columnScope2 = (z.v_2) receiver;
                 U.p_2 composer3 = (U.p_2) composerArg;
                 int intValue3 = ((Number) flags).intValue();
-                D3.j.e(columnScope2, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Sekcja");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     String str = F3.a_2.N(2131558630, composer3);
                     // Every field in this section shows the value currently held in the
@@ -184,7 +188,7 @@ public final class ScreenContent implements C3.f_2 {
                     ScreenUtils.ToggleSection(loanRequest.months, onToggleChange, composer3, 0);
                     // Two labels are built, and mode.ordinal() is passed next to them, so the
                     // list's order lines up with the enum's first two ordinals.
-                    List options = q3.o_2.j(new String[]{F3.a_2.N(2131558744, composer3), F3.a_2.N(2131558742, composer3)});
+                    List options = CollectionsKt.listOf(new String[]{F3.a_2.N(2131558744, composer3), F3.a_2.N(2131558742, composer3)});
                     int ordinal = loanRequest.type.ordinal();
                     composer3.S(897078711);
                     boolean changed4 = composer3.i(scheduleStore);
@@ -222,7 +226,7 @@ public final class ScreenContent implements C3.f_2 {
                     // The key-hash setter runs only when O is true or the stored value differs
                     // from currentCompositeKeyHash. This avoids rewriting an unchanged hash on
                     // every call.
-                    if (composer3.O || !D3.j.a(composer3.I(), currentCompositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.I(), currentCompositeKeyHash)) {
                         c2.s_2.p(currentCompositeKeyHash, composer3, currentCompositeKeyHash, nodeSetter);
                     }
                     U.d_2.S(E0.j.d, composer3, materializeModifier);
@@ -280,16 +284,16 @@ public final class ScreenContent implements C3.f_2 {
                     C3.c_2 onDateChange = (C3.c_2) remembered7;
                     composer3.q(false);
                     LoanInputs.dateField(dateLabel, date, null, onDateChange, composer3, 0);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.N();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 z.v_2 columnScope3 = (z.v_2) receiver;
                 U.p_2 composer4 = (U.p_2) composerArg;
                 int intValue4 = ((Number) flags).intValue();
-                D3.j.e(columnScope3, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope3, "$this$Sekcja");
                 if ((intValue4 & 17) != 16 || !composer4.z()) {
                     String str2 = F3.a_2.N(2131558787, composer4);
                     // Same structure as the loan section: every value comes from LeasingParams,
@@ -335,7 +339,7 @@ public final class ScreenContent implements C3.f_2 {
                     E0.h_2 localMapSetter = E0.j.e;
                     U.d_2.S(localMapSetter, composer4, currentCompositionLocalMap2);
                     E0.h_2 nodeSetter2 = E0.j.g;
-                    if (composer4.O || !D3.j.a(composer4.I(), currentCompositeKeyHash2)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), currentCompositeKeyHash2)) {
                         c2.s_2.p(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, nodeSetter2);
                     }
                     E0.h_2 modifierSetter = E0.j.d;
@@ -383,7 +387,7 @@ public final class ScreenContent implements C3.f_2 {
                     }
                     U.d_2.S(measurePolicySetter, composer4, measurePolicy3);
                     U.d_2.S(localMapSetter, composer4, currentCompositionLocalMap3);
-                    if (composer4.O || !D3.j.a(composer4.I(), currentCompositeKeyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), currentCompositeKeyHash3)) {
                         c2.s_2.p(currentCompositeKeyHash3, composer4, currentCompositeKeyHash3, nodeSetter2);
                     }
                     U.d_2.S(modifierSetter, composer4, materializeModifier3);
@@ -420,16 +424,16 @@ public final class ScreenContent implements C3.f_2 {
                     LoanScreen.NumberField(rateLabel, rate, "%", weight4, 0.0d, 100.0d, null, onRateChange, composer4, 196992, 80);
                     // Closes the second nested layout opened at composer4.W().
                     composer4.q(true);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.N();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 z.v_2 columnScope4 = (z.v_2) receiver;
                 U.p_2 composer5 = (U.p_2) composerArg;
                 int intValue5 = ((Number) flags).intValue();
-                D3.j.e(columnScope4, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope4, "$this$Sekcja");
                 if ((intValue5 & 17) != 16 || !composer5.z()) {
                     String str3 = F3.a_2.N(2131558789, composer5);
                     // Results come from first and inputs from second. The amount in second is
@@ -459,27 +463,27 @@ public final class ScreenContent implements C3.f_2 {
                     // netValue is multiplied by 1.23 before formatting; for example, 1000 is shown
                     // as 1230.
                     LoanScreen.TextRow(F3.a_2.N(2131558739, composer5), ScreenUtils.formatZloty(leasingResult.monthlyPayment * 1.23d), null, false, composer5, 0, 12);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.N();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 z.v_2 columnScope5 = (z.v_2) receiver;
                 U.p_2 composer6 = (U.p_2) composerArg;
                 int intValue6 = ((Number) flags).intValue();
-                D3.j.e(columnScope5, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(columnScope5, "$this$Sekcja");
                 if ((intValue6 & 17) != 16 || !composer6.z()) {
                     OverpaymentEffect overpaymentEffect = (OverpaymentEffect) this.first;
                     // Each schedule is reduced to its balance series in row order, one Double per
                     // ScheduleRow, for plotting.
                     ArrayList rows = overpaymentEffect.withoutOverpayment.rows;
-                    ArrayList arrayList = new ArrayList<>(q3.p_2.m(rows));
+                    ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     for (ScheduleRow scheduleRow : (ArrayList<ScheduleRow>) rows) {
                         arrayList.add(Double.valueOf(scheduleRow.balance));
                     }
                     ArrayList rows2 = overpaymentEffect.withOverpayment.rows;
-                    ArrayList arrayList2 = new ArrayList<>(q3.p_2.m(rows2));
+                    ArrayList arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rows2, 10));
                     for (ScheduleRow scheduleRow2 : (ArrayList<ScheduleRow>) rows2) {
                         arrayList2.add(Double.valueOf(scheduleRow2.balance));
                     }
@@ -505,7 +509,7 @@ public final class ScreenContent implements C3.f_2 {
                     U.d_2.S(E0.j.f, composer6, measurePolicy4);
                     U.d_2.S(E0.j.e, composer6, currentCompositionLocalMap4);
                     E0.h_2 nodeSetter3 = E0.j.g;
-                    if (composer6.O || !D3.j.a(composer6.I(), currentCompositeKeyHash4)) {
+                    if (composer6.O || !Intrinsics.areEqual(composer6.I(), currentCompositeKeyHash4)) {
                         c2.s_2.p(currentCompositeKeyHash4, composer6, currentCompositeKeyHash4, nodeSetter3);
                     }
                     U.d_2.S(E0.j.d, composer6, materializeModifier4);
@@ -515,16 +519,16 @@ public final class ScreenContent implements C3.f_2 {
                     ScreenUtils.LabelledValue(((R.Z_2) composer6.l(colors)).A, F3.a_2.N(2131558563, composer6), composer6, 0);
                     ScreenUtils.LabelledValue(((R.Z_2) composer6.l(colors)).a, F3.a_2.N(2131558794, composer6), composer6, 0);
                     composer6.q(true);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer6.N();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z.v_2 columnScope6 = (z.v_2) receiver;
                 U.p_2 composer7 = (U.p_2) composerArg;
                 int intValue7 = ((Number) flags).intValue();
-                D3.j.e(columnScope6, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(columnScope6, "$this$OutlinedCard");
                 if ((intValue7 & 17) != 16 || !composer7.z()) {
                     // The card's content layout is padded by 14 and spaced by 8. It is closed by
                     // composer7.q(true) after the nested content has run.
@@ -544,7 +548,7 @@ public final class ScreenContent implements C3.f_2 {
                     U.d_2.S(E0.j.f, composer7, measurePolicy5);
                     U.d_2.S(E0.j.e, composer7, currentCompositionLocalMap5);
                     E0.h_2 nodeSetter4 = E0.j.g;
-                    if (composer7.O || !D3.j.a(composer7.I(), currentCompositeKeyHash5)) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.I(), currentCompositeKeyHash5)) {
                         c2.s_2.p(currentCompositeKeyHash5, composer7, currentCompositeKeyHash5, nodeSetter4);
                     }
                     U.d_2.S(E0.j.d, composer7, materializeModifier5);
@@ -560,10 +564,10 @@ public final class ScreenContent implements C3.f_2 {
                     Integer changedFlags = 6;
                     ((c0.a_2) this.second).c(columnScope7, composer7, changedFlags);
                     composer7.q(true);
-                    return p3.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.N();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

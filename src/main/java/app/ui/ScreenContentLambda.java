@@ -4,7 +4,7 @@
  * state with their own integer code and pass it as the click handler to C2_2.j, together with an
  * icon or a style. Case 1 instead reads a ViewMode from the state and shows a label for it. Case 5
  * shows the state's String, with a StateValueSetter as its change handler. Every branch returns
- * p3.l_2.a.
+ * Unit.INSTANCE.
  */
 package app.ui;
 
@@ -13,6 +13,8 @@ import R.o2_2;
 import R.r3_2;
 import app.loan.ButtonStyles;
 import app.loan.ExtraButtonStyles;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * One instance renders one slot; caseIndex never changes after construction, so several instances
@@ -66,7 +68,7 @@ public final class ScreenContentLambda implements C3.e_2 {
                     composer.q(false);
                     C2_2.j(onClick, null, false, null, null, null, null, null, null, BarIcons.menuIcon, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -83,13 +85,13 @@ public final class ScreenContentLambda implements C3.e_2 {
                     } else if (ordinal == 1) {
                         labelRes = 2131558547;
                     } else if (ordinal != 2) {
-                        throw new C1.m_2();
+                        throw new NoWhenBranchMatchedException();
                     } else {
                         labelRes = 2131558551;
                     }
                     r3_2.b(F3.a_2.N(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -106,7 +108,7 @@ public final class ScreenContentLambda implements C3.e_2 {
                     composer.q(false);
                     C2_2.j(onClick, null, false, null, null, null, null, null, null, RowIcons.startIcon, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -123,7 +125,7 @@ public final class ScreenContentLambda implements C3.e_2 {
                     composer.q(false);
                     C2_2.j(onClick, null, false, null, null, null, null, null, null, RowIcons.endIcon, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -140,7 +142,7 @@ public final class ScreenContentLambda implements C3.e_2 {
                     composer.q(false);
                     C2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonStyles.quinaryIconStyle, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements C3.e_2 {
                     composer.q(false);
                     o2_2.b(text, onValueChange, null, false, false, null, ButtonStyles.septenaryIconStyle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257468);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -179,7 +181,7 @@ public final class ScreenContentLambda implements C3.e_2 {
                     composer.q(false);
                     C2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonStyles.octonaryIconStyle, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -196,7 +198,7 @@ public final class ScreenContentLambda implements C3.e_2 {
                     composer.q(false);
                     C2_2.j(onClick, null, false, null, null, null, null, null, null, ButtonStyles.quindenaryIconStyle, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             // Covers caseIndex 8 and any other unlisted value, using code 29 and
             // ExtraButtonStyles.extraStyleFour.
@@ -215,7 +217,7 @@ public final class ScreenContentLambda implements C3.e_2 {
                     composer.q(false);
                     C2_2.j(onClick, null, false, null, null, null, null, null, null, ExtraButtonStyles.extraStyleFour, composer, 805306374, 510);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,10 @@ import U.i0_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionContentLambda implements C3.f_2 {
     /**
@@ -55,14 +59,14 @@ public final class SectionContentLambda implements C3.f_2 {
      */
     @Override
     public final Object c(Object rawScope, Object rawComposer, Object rawChanged) {
-        p3.l_2 unit = p3.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.data;
         switch (this.caseIndex) {
             case 0: {
                 z.v_2 scope = (z.v_2) rawScope;
                 U.p_2 composer = (U.p_2) rawComposer;
                 int intValue = ((Number) rawChanged).intValue();
-                D3.j.e(scope, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(scope, "$this$NavigationRail");
                 // These branches test bits 0 and 4 of the flags, where ScreenContentLambda tests
                 // the low two bits. Content is skipped only when flags & 17 equals 16 and
                 // composer.z() is true, so flags 16 may skip while flags 17 or 0 always draw.
@@ -81,7 +85,7 @@ public final class SectionContentLambda implements C3.f_2 {
                 z.v_2 scope = (z.v_2) rawScope;
                 U.p_2 composer = (U.p_2) rawComposer;
                 int intValue = ((Number) rawChanged).intValue();
-                D3.j.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -117,7 +121,7 @@ public final class SectionContentLambda implements C3.f_2 {
                 z.v_2 scope = (z.v_2) rawScope;
                 U.p_2 composer = (U.p_2) rawComposer;
                 int intValue = ((Number) rawChanged).intValue();
-                D3.j.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 // The condition is the reverse of the other branches. The content is drawn and the
                 // method returns inside this block, so the N() call below runs only in the skip
                 // case.
@@ -126,12 +130,12 @@ public final class SectionContentLambda implements C3.f_2 {
                     N0.I_2 titleStyle = ((u3_2) composer.l(v3_2.a)).l;
                     r3_2.b(title, null, ((R.Z_2) composer.l(R.b0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     LoanRequest loanRequest = (LoanRequest) captured;
-                    D3.j.e(loanRequest, "k");
+                    Intrinsics.checkNotNullParameter(loanRequest, "k");
                     // Payment at the base rate and at the rate raised by 1 and 2 points
-                    Iterable offsets = q3.o_2.j(new Double[]{0.0, 1.0, 2.0});
+                    Iterable offsets = CollectionsKt.listOf(new Double[]{0.0, 1.0, 2.0});
                     // Holds one (offset, payment) pair per offset in the order 0, 1, 2. Index 0
                     // therefore holds the base payment that the raised rows are compared with.
-                    ArrayList results = new ArrayList<>(q3.p_2.m(offsets));
+                    ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offsets, 10));
                     Iterator iterator = offsets.iterator();
                     double baseRate;
                     while (true) {
@@ -155,11 +159,11 @@ public final class SectionContentLambda implements C3.f_2 {
                         Double payment = loanRequest.type == equalType
                                 ? LoanCalculator.monthlyPayment(adjusted.amount, adjusted.rate, adjusted.months)
                                 : LoanCalculator.oblicz(adjusted).firstInstallment();
-                        results.add(new p3.f_2(offsetValue, payment));
+                        results.add(new Pair(offsetValue, payment));
                     }
-                    for (p3.f_2 entry : (ArrayList<p3.f_2>) results) {
-                        double offset = ((Number) entry.k).doubleValue();
-                        double payment = ((Number) entry.l).doubleValue();
+                    for (Pair entry : (ArrayList<Pair>) results) {
+                        double offset = ((Number) entry.getFirst()).doubleValue();
+                        double payment = ((Number) entry.getSecond()).doubleValue();
                         String label;
                         // The 0.0 row formats only the base rate into its label. A raised row
                         // formats the offset with formatDecimal(offset, 0) and the rate baseRate +
@@ -179,7 +183,7 @@ public final class SectionContentLambda implements C3.f_2 {
                         LoanScreen.TextRow(label,
                                 ScreenUtils.formatZloty(payment) + (offset > 0.0
                                 ? K1.a_2.o("  (+",
-                                ScreenUtils.formatZloty(payment - ((Number) ((p3.f_2) results.get(0)).l).doubleValue()), ")")
+                                ScreenUtils.formatZloty(payment - ((Number) ((Pair) results.get(0)).getSecond()).doubleValue()), ")")
                                 : ""), null, false, composer, 0, 12);
                     }
                     return unit;
@@ -191,7 +195,7 @@ public final class SectionContentLambda implements C3.f_2 {
                 z.S_2 scope = (z.S_2) rawScope;
                 U.p_2 composer = (U.p_2) rawComposer;
                 int intValue = ((Number) rawChanged).intValue();
-                D3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -249,7 +253,7 @@ public final class SectionContentLambda implements C3.f_2 {
                 z.v_2 scope = (z.v_2) rawScope;
                 U.p_2 composer = (U.p_2) rawComposer;
                 int intValue = ((Number) rawChanged).intValue();
-                D3.j.e(scope, "$this$Sekcja");
+                Intrinsics.checkNotNullParameter(scope, "$this$Sekcja");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -276,7 +280,7 @@ public final class SectionContentLambda implements C3.f_2 {
                     E0.h_2 setCompositeKey = E0.j.g;
                     // The key setter runs only when composer.O is true or composer.I() differs
                     // from compositeKey, so an unchanged key leaves c2.s_2.p uncalled.
-                    if (composer.O || !D3.j.a(composer.I(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                         c2.s_2.p(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.d_2.S(E0.j.d, composer, materialized);
@@ -318,7 +322,7 @@ public final class SectionContentLambda implements C3.f_2 {
                 z.v_2 scope = (z.v_2) rawScope;
                 U.p_2 composer = (U.p_2) rawComposer;
                 int intValue = ((Number) rawChanged).intValue();
-                D3.j.e(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {

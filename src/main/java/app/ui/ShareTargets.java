@@ -4,7 +4,8 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class ShareTargets {
-    public static final List targets = q3.v_2.k;
+    public static final List targets = EmptyList.INSTANCE;
 }

@@ -6,6 +6,8 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ShareTask extends v3.i_2 implements C3.e_2 {
     public final j2.g hostState;
@@ -27,7 +29,7 @@ public final class ShareTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ShareTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((ShareTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,8 +39,8 @@ public final class ShareTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        a.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         new ActionLauncher(this.context, String.valueOf(this.title.getValue()), String.valueOf(this.text.getValue()), this.context.getString(2131558848), new app.actions.OfferAction(this.done, 25), new StateUpdater(this.hostState.a, 13), this.context.getString(2131558849)).a();
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateChangeAction implements C3.a_2 {
     public final U.Y_2 state;
     public final int code;
@@ -18,10 +20,10 @@ public final class StateChangeAction implements C3.a_2 {
         switch (this.code) {
             case 24:
                 this.state.setValue(null);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateUpdater implements C3.c_2 {
     public final U.Y_2 state;
     public final int code;
@@ -18,10 +20,10 @@ public final class StateUpdater implements C3.c_2 {
         switch (this.code) {
             case 12:
                 this.state.setValue(Boolean.valueOf(((Integer) obj).intValue() == 0));
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(obj);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui;
 
+import kotlin.Unit;
+
 public final class StateValueSetter implements C3.c_2 {
     public final U.Y_2 state;
     public final int code;
@@ -16,6 +18,6 @@ public final class StateValueSetter implements C3.c_2 {
     @Override
     public final Object e(Object obj) {
         this.state.setValue((String) obj);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

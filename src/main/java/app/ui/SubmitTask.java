@@ -4,6 +4,10 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
 public final class SubmitTask extends v3.i_2 implements C3.e_2 {
     public final j2.g hostState;
     public final U.Y_2 text;
@@ -24,7 +28,7 @@ public final class SubmitTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((SubmitTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((SubmitTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -34,15 +38,15 @@ public final class SubmitTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        a.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         String message = (String) this.text.getValue();
-        if (message == null || L3.h_2.g0(message)) {
+        if (message == null || StringsKt.isBlank(message)) {
             this.onDismiss.e((String) this.context.getValue());
-            return p3.l_2.a;
+            return Unit.INSTANCE;
         }
         this.hostState.b(this.title.getValue() + ": " + message);
         this.text.setValue("");
         this.done.setValue(Boolean.TRUE);
-        return p3.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Passes the held NavItem's route to onSubmit.e when invoked and returns p3.l_2.a. Both branches
+ * Passes the held NavItem's route to onSubmit.e when invoked and returns Unit.INSTANCE. Both branches
  * run the same call, so caseIndex does not change the outcome.
  */
 package app.ui;
+
+import kotlin.Unit;
 
 public final class SubmitTextAction implements C3.a_2 {
     public final NavItem $item;
@@ -20,10 +22,10 @@ public final class SubmitTextAction implements C3.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.$onSubmit.e(this.$item.route);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$onSubmit.e(this.$item.route);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import R.u3_2;
 import R.v3_2;
 import U.i0_2;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabScaffold {
 
@@ -32,7 +33,7 @@ public final class TabScaffold {
         }
         U.d_2.S(E0.j.f, composer2, barPolicy);
         U.d_2.S(E0.j.e, composer2, barLocals);
-        if (composer2.O || !D3.j.a(composer2.I(), Integer.valueOf(barHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(barHash))) {
             c2.s_2.p(barHash, composer2, barHash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer2, barModifier);
@@ -47,7 +48,7 @@ public final class TabScaffold {
                 composer2.c0(onClick);
             }
             composer2.q(false);
-            g1_2.a(z.S_2.a, D3.j.a(item.route, selected), (C3.a_2) onClick, c0.f_2.b(-1917446125, new TextLambda(item, 0), composer2), c0.f_2.b(-1917444012, new TextLambda(item, 1), composer2), composer2, 0);
+            g1_2.a(z.S_2.a, Intrinsics.areEqual(item.route, selected), (C3.a_2) onClick, c0.f_2.b(-1917446125, new TextLambda(item, 0), composer2), c0.f_2.b(-1917444012, new TextLambda(item, 1), composer2), composer2, 0);
         }
         composer2.q(false);
         composer2.q(true);

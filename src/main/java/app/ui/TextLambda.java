@@ -7,6 +7,7 @@ package app.ui;
 
 import R.r3_2;
 import R.z1_2;
+import kotlin.Unit;
 
 public final class TextLambda implements C3.e_2 {
     public final int caseIndex;
@@ -29,7 +30,7 @@ public final class TextLambda implements C3.e_2 {
                 } else {
                     z1_2.a(this.$item.icon, null, null, 0L, composer, 48, 12);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -38,7 +39,7 @@ public final class TextLambda implements C3.e_2 {
                 } else {
                     r3_2.b(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -47,7 +48,7 @@ public final class TextLambda implements C3.e_2 {
                 } else {
                     z1_2.a(this.$item.icon, null, null, 0L, composer, 48, 12);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 U.p_2 composer = (U.p_2) rawComposer;
@@ -58,7 +59,7 @@ public final class TextLambda implements C3.e_2 {
                     // 120830 where case 1 passes 0, 0, 0 and 131070.
                     r3_2.b(this.$item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,11 @@ import app.data.LaunchRequest;
 import app.loan.ScheduleStore;
 import app.loan.StateSnapshotJob;
 import java.io.OutputStream;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import org.json.JSONObject;
 
 public final class WriteScheduleTask extends v3.i_2 implements C3.e_2 {
@@ -27,7 +32,7 @@ public final class WriteScheduleTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((WriteScheduleTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(p3.l_2.a);
+        return ((WriteScheduleTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -37,18 +42,18 @@ public final class WriteScheduleTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        a.a_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         Object result;
         try {
             JSONObject json = (JSONObject) new StateSnapshotJob(this.store, null).d(null, null);
             OutputStream stream = this.context.getContentResolver().openOutputStream(this.launchRequest.uri, "wt");
-            Y2.a_2.Q(stream, json.toString(2), L3.a_2.a);
-            F3.a_2.s(stream, null);
-            result = p3.l_2.a;
+            Y2.a_2.Q(stream, json.toString(2), Charsets.UTF_8);
+            CloseableKt.closeFinally(stream, null);
+            result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = a.a_2.p(th);
+            result = ResultKt.createFailure(th);
         }
-        this.onResult.e(this.context.getString(result instanceof p3.h_2 ? 2131558851 : 2131558844));
-        return p3.l_2.a;
+        this.onResult.e(this.context.getString(result instanceof Result.Failure ? 2131558851 : 2131558844));
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.ui.ExportAction;
 import app.ui.StateChangeAction;
 import app.ui.StateUpdater;
 import java.util.List;
+import kotlin.Unit;
 
 public final class ContextAction implements C3.a_2 {
     public final Context context;
@@ -34,13 +35,13 @@ public final class ContextAction implements C3.a_2 {
         switch (this.variant) {
             case 0:
                 ((Activity) this.context).startActivityForResult(new Intent("android.intent.action.CREATE_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("application/json").putExtra("android.intent.extra.TITLE", "raty.json"), 0);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 new ActionLauncher(this.context, this.context.getString(2131558847), ExportAction.csv(this.list), this.context.getString(2131558848), new StateChangeAction(this.state.message, 24), new StateUpdater(this.state.message, 13), this.context.getString(2131558849)).a();
-                return p3.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Activity) this.context).startActivityForResult(new Intent("android.intent.action.OPEN_DOCUMENT").addCategory("android.intent.category.OPENABLE").setType("application/json"), this.variant);
-                return p3.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,8 @@ import app.ui.SubmitTextAction;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenUtils {
     public static t0.e_2 bookmarksIcon;
@@ -87,7 +89,7 @@ public final class ScreenUtils {
         }
         U.d_2.S(E0.j.f, composer2, rowPolicy);
         U.d_2.S(E0.j.e, composer2, rowLocals);
-        if (composer2.O || !D3.j.a(composer2.I(), Integer.valueOf(rowHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
             c2.s_2.p(rowHash, composer2, rowHash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer2, rowModifier);
@@ -120,7 +122,7 @@ public final class ScreenUtils {
             composer2.c0(onUnit);
         }
         composer2.q(false);
-        SegmentedChoice(q3.o_2.j(new String[]{yearsUnit, monthsUnit}), years ? 0 : 1, (C3.c_2) onUnit, composer2, 0);
+        SegmentedChoice(CollectionsKt.listOf(new String[]{yearsUnit, monthsUnit}), years ? 0 : 1, (C3.c_2) onUnit, composer2, 0);
         composer2.S(-1997411734);
         boolean converterChanged = composer2.i(onChange) | composer2.g(Boolean.valueOf(years));
         Object converter = composer2.I();
@@ -150,7 +152,7 @@ public final class ScreenUtils {
         }
         U.d_2.S(E0.j.f, composer2, rowPolicy);
         U.d_2.S(E0.j.e, composer2, rowLocals);
-        if (composer2.O || !D3.j.a(composer2.I(), Integer.valueOf(rowHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
             c2.s_2.p(rowHash, composer2, rowHash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer2, rowModifier);
@@ -214,7 +216,7 @@ public final class ScreenUtils {
         }
         U.d_2.S(E0.j.f, composer2, rowPolicy);
         U.d_2.S(E0.j.e, composer2, rowLocals);
-        if (composer2.O || !D3.j.a(composer2.I(), Integer.valueOf(rowHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
             c2.s_2.p(rowHash, composer2, rowHash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer2, rowModifier);
@@ -327,7 +329,7 @@ public final class ScreenUtils {
         }
         U.d_2.S(E0.j.f, composer2, rowPolicy);
         U.d_2.S(E0.j.e, composer2, rowLocals);
-        if (composer2.O || !D3.j.a(composer2.I(), Integer.valueOf(rowHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
             c2.s_2.p(rowHash, composer2, rowHash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer2, rowModifier);
@@ -355,7 +357,7 @@ public final class ScreenUtils {
         }
         U.d_2.S(E0.j.f, composer2, rowPolicy);
         U.d_2.S(E0.j.e, composer2, rowLocals);
-        if (composer2.O || !D3.j.a(composer2.I(), Integer.valueOf(rowHash))) {
+        if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(rowHash))) {
             c2.s_2.p(rowHash, composer2, rowHash, E0.j.g);
         }
         U.d_2.S(E0.j.d, composer2, rowModifier);
