@@ -139,7 +139,7 @@ public final class StateJson {
     }
 
     // Android's JSONException is checked, but the jobs' m methods declare nothing, so it is thrown
-    // on unchanged and unchecked, as the Kotlin original did.
+    // on unchanged and unchecked.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
