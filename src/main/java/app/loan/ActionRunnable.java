@@ -28,11 +28,11 @@ public final class ActionRunnable implements C3.a_2 {
                 ((C3.c_2) this.$onValueChange).e(index);
                 return Unit.INSTANCE;
             default:
-                // ItemFilterLambda case 2 drops the entry, and ValueChangeHandler2 case 3 applies
+                // ItemFilterLambda case 2 drops the entry, and NestedUpdate case 3 applies
                 // that filter to the nadplaty field of the stored LoanData.
                 ItemFilterLambda removeAtIndex = new ItemFilterLambda(this.$index, 2);
                 ScheduleStore store = (ScheduleStore) this.$onValueChange;
-                store.update(new ValueChangeHandler2(3, removeAtIndex));
+                store.update(new NestedUpdate(3, removeAtIndex));
                 return Unit.INSTANCE;
         }
     }

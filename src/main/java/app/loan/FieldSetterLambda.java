@@ -2,7 +2,7 @@
  * Builds single-field updaters for the loan model. Each instance captures one nullable Double and
  * a caseId. Given the current LoanData, LoanRequest, LeasingParams, Overpayment or LoanOffer, e
  * returns a copy in which only the field picked by caseId is replaced, so the input is never
- * changed. The returned types match what ValueChangeHandler2 cases 2, 3 and default write back
+ * changed. The returned types match what NestedUpdate cases 2, 3 and default write back
  * into a LoanData.
  */
 package app.loan;

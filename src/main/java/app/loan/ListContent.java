@@ -1,7 +1,7 @@
 /*
  * Draws two loan screen pieces, picked by kind through the constructor's argument order: kind 0
  * draws a save button and kind 1 a scrolling list of saved calculations. The save button calls a
- * StoreAction built from store, valueState and otherState, and its enabled flag is read from the
+ * SavedCalculationAction built from store, valueState and otherState, and its enabled flag is read from the
  * text in valueState. Each list row shows a title and a summary of amount, rate and months, opens
  * the calculation on tap, and has a delete icon. Both row callbacks go to store. All callbacks are
  * remembered in the composer, so they are reused across passes instead of being rebuilt.
@@ -18,8 +18,8 @@ import U.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.SavedItemClick;
-import app.handlers.StoreAction;
+import app.actions.DeleteSavedAction;
+import app.handlers.SavedCalculationAction;
 import app.ui.screens.ScreenUtils;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public final class ListContent implements C3.e_2 {
                     P0_2 state = this.valueState;
                     // Recreate the click callback only when the store changed.
                     if (storeChanged || remembered == U.l_2.a) {
-                        remembered = new StoreAction(scheduleStore, state, this.otherState, 3);
+                        remembered = new SavedCalculationAction(scheduleStore, state, this.otherState, 3);
                         composer.c0(remembered);
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
@@ -132,7 +132,7 @@ public final class ListContent implements C3.e_2 {
                         Object openRemembered = composer.I();
                         U.S_2 empty = U.l_2.a;
                         if (openChanged || openRemembered == empty) {
-                            openRemembered = new StoreAction(scheduleStore, savedCalculation, this.otherState, 4);
+                            openRemembered = new SavedCalculationAction(scheduleStore, savedCalculation, this.otherState, 4);
                             composer.c0(openRemembered);
                         }
                         C3.a_2 onOpen = (C3.a_2) openRemembered;
@@ -196,12 +196,12 @@ public final class ListContent implements C3.e_2 {
                         // delete button can follow.
                         composer.q(true);
                         composer.S(1231640217);
-                        // Keyed the same way as the open callback; SavedItemClick gets store, 7
+                        // Keyed the same way as the open callback; DeleteSavedAction gets store, 7
                         // and the current item.
                         boolean deleteChanged = composer.i(scheduleStore) | composer.i(savedCalculation);
                         Object deleteRemembered = composer.I();
                         if (deleteChanged || deleteRemembered == empty) {
-                            deleteRemembered = new SavedItemClick(scheduleStore, 7, savedCalculation);
+                            deleteRemembered = new DeleteSavedAction(scheduleStore, 7, savedCalculation);
                             composer.c0(deleteRemembered);
                         }
                         C3.a_2 onDelete = (C3.a_2) deleteRemembered;

@@ -12,7 +12,7 @@ import R.o2_2;
 import app.ui.ScreenContentLambda;
 import app.ui.SectionContentLambda;
 import app.ui.StateChangeAction;
-import app.actions.OfferAction;
+import app.actions.OpenDialogAction;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 
@@ -33,7 +33,7 @@ public final class LoanInputs {
         composer2.S(-1646304127);
         Object onOpen = composer2.I();
         if (onOpen == empty) {
-            onOpen = new OfferAction(open, 25);
+            onOpen = new OpenDialogAction(open, 25);
             composer2.c0(onOpen);
         }
         composer2.q(false);

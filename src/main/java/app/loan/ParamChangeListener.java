@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ParamChangeListener implements C3.c_2 {
     /**
      * Values 0 to 3 have their own case, and anything else falls through to default.
-     * LoanParamsSection passes 4 for the insurance field.
+     * OfferParamsSection passes 4 for the insurance field.
      */
     public final int kind;
 

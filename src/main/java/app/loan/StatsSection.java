@@ -3,7 +3,7 @@
  * different types for each kind. Kind 0 edits an Overpayment: an amount field and a months
  * field share one row, each planned overpayment gets a line with a remove button, and an add
  * button and a two-way choice of plan.goal follow. Every edit in kind 0 goes to the ScheduleStore
- * in second through ValueChangeHandler or ActionRunnable, and adding goes through OfferAction on
+ * in second through ValueChangeHandler or ActionRunnable, and adding goes through OpenDialogAction on
  * state. Any other kind lists LoanSchedule cards, highlights the one at the index in second, and shows
  * how far its total is below the highest total.
  */
@@ -19,7 +19,7 @@ import R.v3_2;
 
 import U.i0_2;
 
-import app.actions.OfferAction;
+import app.actions.OpenDialogAction;
 import app.ui.screens.ScreenUtils;
 
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class StatsSection implements C3.f_2 {
     public final Object second;
 
     /**
-     * Passed to OfferAction for the add button in kind 0, and to each BankOfferContent in the other
+     * Passed to OpenDialogAction for the add button in kind 0, and to each BankOfferContent in the other
      * kind.
      */
     public final U.Y_2 state;
@@ -192,10 +192,10 @@ public final class StatsSection implements C3.f_2 {
                     }
                     // Closes the list group and opens the group for the add button.
                     Object addRemembered = K1.a_2.b(composer, false, 1696226112);
-                    // Not keyed on state or store, so the OfferAction is built once and reused for
+                    // Not keyed on state or store, so the OpenDialogAction is built once and reused for
                     // as long as this slot exists.
                     if (addRemembered == empty) {
-                        addRemembered = new OfferAction(this.state, 25);
+                        addRemembered = new OpenDialogAction(this.state, 25);
                         composer.c0(addRemembered);
                     }
                     C3.a_2 onAdd = (C3.a_2) addRemembered;

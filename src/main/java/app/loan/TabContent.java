@@ -9,7 +9,7 @@ package app.loan;
 import R.C2_2;
 import R.r3_2;
 import android.app.Activity;
-import app.actions.OfferAction;
+import app.actions.OpenDialogAction;
 import app.data.LaunchRequest;
 import app.ui.ActionLauncher;
 import app.ui.NavItem;
@@ -81,7 +81,7 @@ public final class TabContent implements C3.f_2 {
                 ScreenUtils.Sekcja(F3.a_2.N(2131558832, composer), c0.f_2.b(-1845254121, new StatsSection(loanData.nadplaty, scheduleStore, addDialog, 0), composer), composer, 0);
                 composer.S(-1845248013);
                 if (((Boolean) addDialog.getValue()).booleanValue()) {
-                    R.a_2.a(new StateChangeAction(addDialog, 23), c0.f_2.b(-1845242730, new ChartContent(scheduleStore, monthState, amountState, addDialog), composer), c0.f_2.b(-1845239905, new ScreenContentLambda(addDialog, 4), composer), ButtonStyles.nonaryIconStyle, c0.f_2.b(-1845236071, new OverpaymentFields(monthState, amountState), composer), composer, 0);
+                    R.a_2.a(new StateChangeAction(addDialog, 23), c0.f_2.b(-1845242730, new AddOverpaymentButton(scheduleStore, monthState, amountState, addDialog), composer), c0.f_2.b(-1845239905, new ScreenContentLambda(addDialog, 4), composer), ButtonStyles.nonaryIconStyle, c0.f_2.b(-1845236071, new OverpaymentFields(monthState, amountState), composer), composer, 0);
                 }
                 composer.q(false);
                 ScreenUtils.ChartSection(scheduleStore, g0.l_2.a, composer, 6);
@@ -99,7 +99,7 @@ public final class TabContent implements C3.f_2 {
                     LoanOffer offer = (LoanOffer) offers.get(index);
                     composer.S(-1845219553);
                     String title = StringsKt.isBlank(offer.name) ? F3.a_2.O(2131558713, new Object[]{Integer.valueOf(index + 1)}, composer) : offer.name;
-                    ScreenUtils.Sekcja(title, c0.f_2.b(-1845214118, new LoanParamsSection(offer, scheduleStore, index), composer), composer, 0);
+                    ScreenUtils.Sekcja(title, c0.f_2.b(-1845214118, new OfferParamsSection(offer, scheduleStore, index), composer), composer, 0);
                     composer.q(false);
                     // Each offer's schedule is on the comparison amount; the cheapest total cost is selected.
                     LoanSchedule schedule = LoanCalculator.oblicz(new LoanRequest(loanData.kwotaPorownania, offer.interestRate, offer.months, offer.kind, offer.commissionPercent, offer.insurance, ""));
@@ -155,7 +155,7 @@ public final class TabContent implements C3.f_2 {
                 C2_2.j((C3.a_2) remember(composer, new SubmitTextAction(onOpen, new NavItem("zapisane", F3.a_2.O(2131558798, new Object[]{Integer.valueOf(loanData.zapisane.size())}, composer), new t0.e_2("Outlined.Bookmarks")), 0)), null, false, null, null, null, null, null, null, c0.f_2.b(-1845093012, new app.ui.SectionContentLambda(3, data), composer), composer, 805306368, 510);
                 U.Y_2 saveDialog = (U.Y_2) remember(composer, U.d_2.K(Boolean.FALSE, U.S_2.p));
                 U.Y_2 nameState = (U.Y_2) remember(composer, U.d_2.K("", U.S_2.p));
-                C2_2.g((C3.a_2) remember(composer, new OfferAction(saveDialog, 25)), null, false, null, null, null, null, null, null, ButtonStyles.tertiaryIconStyle, composer, 805306374, 510);
+                C2_2.g((C3.a_2) remember(composer, new OpenDialogAction(saveDialog, 25)), null, false, null, null, null, null, null, null, ButtonStyles.tertiaryIconStyle, composer, 805306374, 510);
                 composer.S(-1845080231);
                 if (((Boolean) saveDialog.getValue()).booleanValue()) {
                     R.a_2.a(new StateChangeAction(saveDialog, 26), c0.f_2.b(-1845076140, new ListContent(scheduleStore, nameState, saveDialog), composer), c0.f_2.b(-1845073311, new ScreenContentLambda(saveDialog, 7), composer), ButtonStyles.denaryIconStyle, c0.f_2.b(-1845070485, new ScreenContentLambda(nameState, 5), composer), composer, 0);

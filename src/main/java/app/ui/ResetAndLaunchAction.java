@@ -1,6 +1,6 @@
 /*
- * Clears a shared state and then hands a schedule task to M3.y_2.q with the held scope. Case 0
- * starts a WriteScheduleTask and any other caseIndex a ReadScheduleTask. Both tasks are built from
+ * Clears a shared state and then hands an export or import task to M3.y_2.q with the held scope. Case 0
+ * starts an ExportStateTask and any other caseIndex an ImportStateTask. Both tasks are built from
  * the same repository, pending launch, context and onResult callback.
  */
 package app.ui;
@@ -36,13 +36,13 @@ public final class ResetAndLaunchAction implements C3.a_2 {
                 // The state is set to null before the task is created and handed on, so the
                 // cleared value is already in place when the task starts.
                 this.state.setValue(null);
-                WriteScheduleTask task = new WriteScheduleTask(this.repository, this.pendingLaunch, this.storeContext, this.onResult, null);
+                ExportStateTask task = new ExportStateTask(this.repository, this.pendingLaunch, this.storeContext, this.onResult, null);
                 M3.y_2.q(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(null);
-                ReadScheduleTask task = new ReadScheduleTask(this.repository, this.pendingLaunch, this.storeContext, this.onResult, null);
+                ImportStateTask task = new ImportStateTask(this.repository, this.pendingLaunch, this.storeContext, this.onResult, null);
                 M3.y_2.q(this.scope, null, null, task, 3);
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class ShareTask extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        new ActionLauncher(this.context, String.valueOf(this.title.getValue()), String.valueOf(this.text.getValue()), this.context.getString(2131558848), new app.actions.OfferAction(this.done, 25), new StateUpdater(this.hostState.a, 13), this.context.getString(2131558849)).a();
+        new ActionLauncher(this.context, String.valueOf(this.title.getValue()), String.valueOf(this.text.getValue()), this.context.getString(2131558848), new app.actions.OpenDialogAction(this.done, 25), new StateUpdater(this.hostState.a, 13), this.context.getString(2131558849)).a();
         return Unit.INSTANCE;
     }
 }

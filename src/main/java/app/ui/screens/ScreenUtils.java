@@ -14,13 +14,13 @@ import R.v3_2;
 import R.z1_2;
 import U.i0_2;
 import app.loan.ActionRunnable;
-import app.loan.BarChartCanvas;
+import app.loan.LineChartCanvas;
 import app.loan.ButtonStyles;
 import app.loan.CanvasBackgroundLambda;
 import app.loan.ContentLambda;
 import app.loan.ContentLambda2;
 import app.loan.IndexedLambda;
-import app.loan.LabelProvider;
+import app.loan.TermInYearsProvider;
 import app.loan.LazyItemRow;
 import app.loan.ListPanelLambda;
 import app.loan.LoanCalculator;
@@ -35,7 +35,7 @@ import app.loan.ScheduleStore;
 import app.loan.SectionContentLambda;
 import app.loan.SubpageContent;
 import app.loan.TextLambda;
-import app.loan.ValueChangeHandler2;
+import app.loan.NestedUpdate;
 import app.ui.ScreenContent;
 import app.ui.NavItem;
 import app.ui.StateUpdater;
@@ -99,7 +99,7 @@ public final class ScreenUtils {
         composer2.u();
     }
 
-    /* The term in years or in months: LabelProvider picks the unit shown first, ValueChangeHandler2 0 or 1 turns the number into months. */
+    /* The term in years or in months: TermInYearsProvider picks the unit shown first, NestedUpdate 0 or 1 turns the number into months. */
     public static void ToggleSection(int months, C3.c_2 onChange, U.p_2 composer, int changed) {
         U.p_2 composer2 = composer.U(-1324606414);
         composer2.S(-1997425466);
@@ -107,7 +107,7 @@ public final class ScreenUtils {
         Object provider = composer2.I();
         U.S_2 empty = U.l_2.a;
         if (monthsChanged || provider == empty) {
-            provider = new LabelProvider(months);
+            provider = new TermInYearsProvider(months);
             composer2.c0(provider);
         }
         composer2.q(false);
@@ -127,7 +127,7 @@ public final class ScreenUtils {
         boolean converterChanged = composer2.i(onChange) | composer2.g(Boolean.valueOf(years));
         Object converter = composer2.I();
         if (converterChanged || converter == empty) {
-            converter = new ValueChangeHandler2(years ? 0 : 1, onChange);
+            converter = new NestedUpdate(years ? 0 : 1, onChange);
             composer2.c0(converter);
         }
         composer2.q(false);
@@ -182,7 +182,7 @@ public final class ScreenUtils {
     public static void DataChart(ArrayList values, ArrayList secondValues, double maxValue, U.p_2 composer, int changed) {
         U.p_2 composer2 = composer.U(-1653914062);
         R.Z_2 colors = (R.Z_2) composer2.l(R.b0_2.a);
-        androidx.compose.foundation.a_2.a(null, new BarChartCanvas(values, maxValue, colors.A, secondValues, colors.a), composer2, 0);
+        androidx.compose.foundation.a_2.a(null, new LineChartCanvas(values, maxValue, colors.A, secondValues, colors.a), composer2, 0);
         U.C0_2 restart = composer2.u();
         if (restart != null) {
             restart.d = new SectionContentLambda(values, secondValues, maxValue, changed);

@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
-public final class ValueChangeHandler2 implements C3.c_2 {
+public final class NestedUpdate implements C3.c_2 {
     public final int caseId;
     public final C3.c_2 $onValueChange;
 
-    public ValueChangeHandler2(int i, C3.c_2 action1) {
+    public NestedUpdate(int i, C3.c_2 action1) {
         this.caseId = i;
         this.$onValueChange = action1;
     }

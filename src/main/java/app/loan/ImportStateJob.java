@@ -1,6 +1,6 @@
 /*
  * Imports a state from a JSON object. m parses json with StateJson.fromJson, applies it to store
- * through ExcludeExistingOffers and returns how many saved calculations the parsed data held.
+ * through MergeImportedState and returns how many saved calculations the parsed data held.
  * excludeExisting is passed through unchanged and decides whether the import replaces the state or
  * merges into it. d builds a fresh instance for the given completion through i and runs m on it.
  */
@@ -12,12 +12,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import org.json.JSONObject;
 
-public final class ParseOffersJob extends v3.i_2 implements C3.e_2 {
+public final class ImportStateJob extends v3.i_2 implements C3.e_2 {
     public final JSONObject json;
     public final ScheduleStore store;
     public final boolean excludeExisting;
 
-    public ParseOffersJob(JSONObject json, ScheduleStore store, boolean excludeExisting, t3.d_2 completion) {
+    public ImportStateJob(JSONObject json, ScheduleStore store, boolean excludeExisting, t3.d_2 completion) {
         super(2, completion);
         this.json = json;
         this.store = store;
@@ -26,12 +26,12 @@ public final class ParseOffersJob extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ParseOffersJob) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
+        return ((ImportStateJob) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
     public final t3.d_2 i(Object obj, t3.d_2 completion) {
-        return new ParseOffersJob(this.json, this.store, this.excludeExisting, completion);
+        return new ImportStateJob(this.json, this.store, this.excludeExisting, completion);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class ParseOffersJob extends v3.i_2 implements C3.e_2 {
 
         // If fromJson throws, the exception leaves m before the store is touched.
         LoanData loanData = StateJson.fromJson(this.json);
-        store.update(new ExcludeExistingOffers(excludeExisting, loanData));
+        store.update(new MergeImportedState(excludeExisting, loanData));
         // The count is taken from the parsed list, not from the merged result. When merging, the
         // store can therefore end up holding more entries than this number.
         return new Integer(loanData.zapisane.size());

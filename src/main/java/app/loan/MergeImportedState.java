@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Either replaces the state with the imported one, or keeps the current state and merges the saved
 // calculations: current ones whose id is not imported come first, followed by the imported ones.
-public final class ExcludeExistingOffers implements C3.c_2 {
+public final class MergeImportedState implements C3.c_2 {
     /**
      * True returns state as the whole new value. False keeps the current value and merges only its
      * zapisane list.
@@ -20,7 +20,7 @@ public final class ExcludeExistingOffers implements C3.c_2 {
     public final boolean excludeExisting;
     public final LoanData state;
 
-    public ExcludeExistingOffers(boolean excludeExisting, LoanData state) {
+    public MergeImportedState(boolean excludeExisting, LoanData state) {
         this.excludeExisting = excludeExisting;
         this.state = state;
     }

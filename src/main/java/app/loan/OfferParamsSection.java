@@ -13,7 +13,7 @@ import U.i0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoanParamsSection implements C3.f_2 {
+public final class OfferParamsSection implements C3.f_2 {
     /**
      * Only read here to prefill the fields; edits go through the listeners to the store, never
      * into this object.
@@ -22,7 +22,7 @@ public final class LoanParamsSection implements C3.f_2 {
     public final ScheduleStore store;
     public final int index;
 
-    public LoanParamsSection(LoanOffer offer, ScheduleStore store, int index) {
+    public OfferParamsSection(LoanOffer offer, ScheduleStore store, int index) {
         this.offer = offer;
         this.store = store;
         this.index = index;

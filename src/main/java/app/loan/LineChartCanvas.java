@@ -11,14 +11,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
-public final class BarChartCanvas implements C3.c_2 {
+public final class LineChartCanvas implements C3.c_2 {
     public final ArrayList values;
     public final double maxValue;
     public final long color;
     public final ArrayList secondValues;
     public final long secondColor;
 
-    public BarChartCanvas(ArrayList values, double maxValue, long color, ArrayList secondValues, long secondColor) {
+    public LineChartCanvas(ArrayList values, double maxValue, long color, ArrayList secondValues, long secondColor) {
         this.values = values;
         this.maxValue = maxValue;
         this.color = color;

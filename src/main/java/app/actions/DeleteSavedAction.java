@@ -9,12 +9,12 @@ import app.loan.SavedCalculation;
 import app.loan.ScheduleStore;
 import kotlin.Unit;
 
-public final class SavedItemClick implements C3.a_2 {
+public final class DeleteSavedAction implements C3.a_2 {
     public final ScheduleStore store;
     public final int code;
     public final SavedCalculation saved;
 
-    public SavedItemClick(ScheduleStore store, int code, SavedCalculation saved) {
+    public DeleteSavedAction(ScheduleStore store, int code, SavedCalculation saved) {
         this.store = store;
         this.code = code;
         this.saved = saved;

@@ -9,20 +9,20 @@ import app.loan.OneTimeOverpayment;
 import app.loan.OrderComparator;
 import app.loan.Overpayment;
 import app.loan.ScheduleStore;
-import app.loan.ValueChangeHandler2;
+import app.loan.NestedUpdate;
 import java.util.ArrayList;
 import java.util.Collections;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
-public final class ChartTap implements C3.a_2, C3.c_2 {
+public final class AddOverpaymentAction implements C3.a_2, C3.c_2 {
     public final ScheduleStore store;
     public final U.Y_2 monthState;
     public final U.Y_2 amountState;
     public final U.Y_2 dialogState;
 
-    public ChartTap(ScheduleStore store, U.Y_2 monthState, U.Y_2 amountState, U.Y_2 dialogState) {
+    public AddOverpaymentAction(ScheduleStore store, U.Y_2 monthState, U.Y_2 amountState, U.Y_2 dialogState) {
         this.store = store;
         this.monthState = monthState;
         this.amountState = amountState;
@@ -31,7 +31,7 @@ public final class ChartTap implements C3.a_2, C3.c_2 {
 
     @Override
     public final Object a() {
-        this.store.update(new ValueChangeHandler2(3, this));
+        this.store.update(new NestedUpdate(3, this));
         this.monthState.setValue(null);
         this.amountState.setValue(null);
         this.dialogState.setValue(Boolean.FALSE);

@@ -14,13 +14,13 @@ import app.loan.ScheduleStore;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StoreAction implements C3.a_2, C3.c_2 {
+public final class SavedCalculationAction implements C3.a_2, C3.c_2 {
     public final ScheduleStore store;
     public final Object value;
     public final U.Y_2 state;
     public final int caseId;
 
-    public StoreAction(ScheduleStore store, Object value, U.Y_2 state, int caseId) {
+    public SavedCalculationAction(ScheduleStore store, Object value, U.Y_2 state, int caseId) {
         this.store = store;
         this.value = value;
         this.state = state;

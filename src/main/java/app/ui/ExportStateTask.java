@@ -16,13 +16,13 @@ import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 import org.json.JSONObject;
 
-public final class WriteScheduleTask extends v3.i_2 implements C3.e_2 {
+public final class ExportStateTask extends v3.i_2 implements C3.e_2 {
     public final ScheduleStore store;
     public final LaunchRequest launchRequest;
     public final Context context;
     public final C3.c_2 onResult;
 
-    public WriteScheduleTask(ScheduleStore store, LaunchRequest launchRequest, Context context, C3.c_2 onResult, t3.d_2 completion) {
+    public ExportStateTask(ScheduleStore store, LaunchRequest launchRequest, Context context, C3.c_2 onResult, t3.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.launchRequest = launchRequest;
@@ -32,12 +32,12 @@ public final class WriteScheduleTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((WriteScheduleTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
+        return ((ExportStateTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
     public final t3.d_2 i(Object obj, t3.d_2 completion) {
-        return new WriteScheduleTask(this.store, this.launchRequest, this.context, this.onResult, completion);
+        return new ExportStateTask(this.store, this.launchRequest, this.context, this.onResult, completion);
     }
 
     @Override

@@ -1,5 +1,5 @@
 /*
- * Imports the state from the document of the launch request through ParseOffersJob: kind 1
+ * Imports the state from the document of the launch request through ImportStateJob: kind 1
  * replaces the whole state, any other kind keeps it and merges the saved calculations. onResult
  * gets how many saved calculations came in, or the error message when the document is not a state;
  * the state is then left as it was.
@@ -8,7 +8,7 @@ package app.ui;
 
 import android.content.Context;
 import app.data.LaunchRequest;
-import app.loan.ParseOffersJob;
+import app.loan.ImportStateJob;
 import app.loan.ScheduleStore;
 import java.io.InputStream;
 import java.util.Scanner;
@@ -18,13 +18,13 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 
-public final class ReadScheduleTask extends v3.i_2 implements C3.e_2 {
+public final class ImportStateTask extends v3.i_2 implements C3.e_2 {
     public final ScheduleStore store;
     public final LaunchRequest launchRequest;
     public final Context context;
     public final C3.c_2 onResult;
 
-    public ReadScheduleTask(ScheduleStore store, LaunchRequest launchRequest, Context context, C3.c_2 onResult, t3.d_2 completion) {
+    public ImportStateTask(ScheduleStore store, LaunchRequest launchRequest, Context context, C3.c_2 onResult, t3.d_2 completion) {
         super(2, completion);
         this.store = store;
         this.launchRequest = launchRequest;
@@ -34,12 +34,12 @@ public final class ReadScheduleTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return ((ReadScheduleTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
+        return ((ImportStateTask) i((M3.w_2) obj, (t3.d_2) obj2)).m(Unit.INSTANCE);
     }
 
     @Override
     public final t3.d_2 i(Object obj, t3.d_2 completion) {
-        return new ReadScheduleTask(this.store, this.launchRequest, this.context, this.onResult, completion);
+        return new ImportStateTask(this.store, this.launchRequest, this.context, this.onResult, completion);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ReadScheduleTask extends v3.i_2 implements C3.e_2 {
             InputStream stream = this.context.getContentResolver().openInputStream(this.launchRequest.uri);
             String text = new Scanner(stream, "UTF-8").useDelimiter("\\A").next();
             CloseableKt.closeFinally(stream, null);
-            result = new ParseOffersJob(new JSONObject(text), this.store, this.launchRequest.kind == 1, null).d(null, null);
+            result = new ImportStateJob(new JSONObject(text), this.store, this.launchRequest.kind == 1, null).d(null, null);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

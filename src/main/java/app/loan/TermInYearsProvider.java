@@ -4,10 +4,10 @@
  */
 package app.loan;
 
-public final class LabelProvider implements C3.a_2 {
+public final class TermInYearsProvider implements C3.a_2 {
     public final int $i;
 
-    public LabelProvider(int i) {
+    public TermInYearsProvider(int i) {
         this.$i = i;
     }
 

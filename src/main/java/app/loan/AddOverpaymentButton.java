@@ -1,15 +1,15 @@
 /*
- * Draws a confirm button whose tap runs a ChartTap built from store and the three state holders.
- * Its enabled flag is read from the first two holders on every pass.
+ * Draws a confirm button whose tap runs an AddOverpaymentAction built from store and the three
+ * state holders. Its enabled flag is read from the first two holders on every pass.
  */
 package app.loan;
 
 import R.C2_2;
 
-import app.actions.ChartTap;
+import app.actions.AddOverpaymentAction;
 import kotlin.Unit;
 
-public final class ChartContent implements C3.e_2 {
+public final class AddOverpaymentButton implements C3.e_2 {
 
     public final ScheduleStore store;
 
@@ -19,7 +19,7 @@ public final class ChartContent implements C3.e_2 {
 
     public final U.Y_2 thirdValue;
 
-    public ChartContent(ScheduleStore store, U.Y_2 firstValue, U.Y_2 secondValue, U.Y_2 thirdValue) {
+    public AddOverpaymentButton(ScheduleStore store, U.Y_2 firstValue, U.Y_2 secondValue, U.Y_2 thirdValue) {
         this.store = store;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -43,7 +43,7 @@ public final class ChartContent implements C3.e_2 {
             // Also built on the first pass, while the slot still holds U.l_2.a. Changes to the
             // three holders alone do not rebuild it.
             if (storeChanged || remembered == U.l_2.a) {
-                remembered = new ChartTap(scheduleStore, first, second, this.thirdValue);
+                remembered = new AddOverpaymentAction(scheduleStore, first, second, this.thirdValue);
                 composer.c0(remembered);
             }
             C3.a_2 onClick = (C3.a_2) remembered;

@@ -6,11 +6,11 @@ package app.actions;
 
 import kotlin.Unit;
 
-public final class OfferAction implements C3.a_2 {
+public final class OpenDialogAction implements C3.a_2 {
     public final U.Y_2 state;
     public final int code;
 
-    public OfferAction(U.Y_2 state, int code) {
+    public OpenDialogAction(U.Y_2 state, int code) {
         this.state = state;
         this.code = code;
     }
