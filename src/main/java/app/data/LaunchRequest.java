@@ -1,6 +1,6 @@
 /*
  * A document the user picked for the state file, with what to do with it: 0 export, 1 import that
- * replaces the state, 2 import that keeps it and merges the saved calculations.
+ * replaces the state, 3 import that keeps it and merges the saved calculations.
  */
 package app.data;
 

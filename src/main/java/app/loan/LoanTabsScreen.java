@@ -2,7 +2,7 @@
  * Draws one screen body from two string states built from LazyStringProvider objects through
  * w0.c_2.F: one holds the active tab id and one holds a selected entry. A non-null selected entry
  * replaces the whole tab layout with a single surface filled by ContentLambda. Otherwise five
- * TabItems are built, a subtitle is chosen from the active tab id, and both go to
+ * NavItems are built, a subtitle is chosen from the active tab id, and both go to
  * app.ui.TabScaffold.show with a TabContent body. The ScheduleStore and both state objects are
  * never read here beyond their values; they are handed on to the content lambdas. Every branch is
  * bracketed by a composer.S call with its own key and a closing composer.q(false).
@@ -30,27 +30,27 @@ public final class LoanTabsScreen implements C3.f_2 {
      * Seed for the tab state: it goes with mode 0 into LazyStringProvider. On each call it is
      * checked with composer.g, and a true result leads to a fresh factory.
      */
-    public final String amountKey;
+    public final String initialTab;
     /**
      * Seed for the selected-entry state: it goes with mode 1 into the second LazyStringProvider,
-     * under the same rebuild rule as amountKey.
+     * under the same rebuild rule as initialTab.
      */
-    public final String selectionKey;
+    public final String initialSubpage;
     /**
      * Only its title is read here. It becomes the subtitle for any tab id the switch does not
      * match, which includes "kredyt".
      */
-    public final l4.ScreenHeader navigator;
+    public final l4.ScreenHeader header;
     /**
      * Passed unchanged to both ContentLambda and TabContent. Nothing in this class reads it.
      */
-    public final ScheduleStore state;
+    public final ScheduleStore store;
 
-    public LoanTabsScreen(String amountKey, String selectionKey, l4.ScreenHeader navigator, ScheduleStore state) {
-        this.amountKey = amountKey;
-        this.selectionKey = selectionKey;
-        this.navigator = navigator;
-        this.state = state;
+    public LoanTabsScreen(String initialTab, String initialSubpage, l4.ScreenHeader header, ScheduleStore store) {
+        this.initialTab = initialTab;
+        this.initialSubpage = initialSubpage;
+        this.header = header;
+        this.store = store;
     }
 
     @Override
@@ -72,45 +72,45 @@ public final class LoanTabsScreen implements C3.f_2 {
         if ((changed & 19) == 18 && composer.z()) {
             composer.N();
         } else {
-            String tabSaved = this.amountKey;
-            String savedSelection = this.selectionKey;
+            String tabKey = this.initialTab;
+            String subpageKey = this.initialSubpage;
             Object[] objArr = new Object[0];
             // Each cached object sits between composer.S with its own key and composer.q(false).
             // Every branch below keeps the same pairing, so any new branch needs a matching pair.
             composer.S(-676201108);
-            boolean changedAmountKey = composer.g(tabSaved);
-            Object filterArguments = composer.I();
+            boolean tabKeyChanged = composer.g(tabKey);
+            Object rememberedTab = composer.I();
             U.S_2 empty = U.l_2.a;
-            // A new factory is built and stored with composer.c0 only when the check on tabSaved
+            // A new factory is built and stored with composer.c0 only when the check on tabKey
             // is true or the slot read by composer.I still holds the marker U.l_2.a. Otherwise the
             // object from an earlier call is reused, so the same factory instance reaches w0.c_2.F
             // while the key is unchanged.
-            if (changedAmountKey || filterArguments == empty) {
-                filterArguments = new LazyStringProvider(tabSaved, 0);
-                composer.c0(filterArguments);
+            if (tabKeyChanged || rememberedTab == empty) {
+                rememberedTab = new LazyStringProvider(tabKey, 0);
+                composer.c0(rememberedTab);
             }
-            C3.a_2 selectionKey = (C3.a_2) filterArguments;
+            C3.a_2 tabFactory = (C3.a_2) rememberedTab;
             composer.q(false);
             // The empty key array and the factory are all w0.c_2.F gets. The resulting state's
             // value is read twice later, once to pick the subtitle and once as the tab id passed
             // to the scaffold.
-            U.Y_2 tabState = (U.Y_2) w0.c_2.F(objArr, null, null, selectionKey, composer, 0, 6);
+            U.Y_2 tabState = (U.Y_2) w0.c_2.F(objArr, null, null, tabFactory, composer, 0, 6);
             Object[] objArr2 = new Object[0];
             composer.S(-676198830);
-            boolean changedSelectionKey = composer.g(savedSelection);
-            Object filterArguments2 = composer.I();
-            // Same caching rule as the first factory, keyed on savedSelection instead of tabSaved.
-            if (changedSelectionKey || filterArguments2 == empty) {
-                filterArguments2 = new LazyStringProvider(savedSelection, 1);
-                composer.c0(filterArguments2);
+            boolean subpageKeyChanged = composer.g(subpageKey);
+            Object rememberedSubpage = composer.I();
+            // Same caching rule as the first factory, keyed on subpageKey instead of tabKey.
+            if (subpageKeyChanged || rememberedSubpage == empty) {
+                rememberedSubpage = new LazyStringProvider(subpageKey, 1);
+                composer.c0(rememberedSubpage);
             }
-            C3.a_2 freeEdits = (C3.a_2) filterArguments2;
+            C3.a_2 subpageFactory = (C3.a_2) rememberedSubpage;
             composer.q(false);
-            U.Y_2 ratesSelected = (U.Y_2) w0.c_2.F(objArr2, null, null, freeEdits, composer, 0, 6);
+            U.Y_2 subpageState = (U.Y_2) w0.c_2.F(objArr2, null, null, subpageFactory, composer, 0, 6);
             // A null value means no entry is selected, which is the only case that reaches the tab
             // layout.
-            String str = (String) ratesSelected.getValue();
-            ScheduleStore scheduleStore = this.state;
+            String str = (String) subpageState.getValue();
+            ScheduleStore scheduleStore = this.store;
             // A selected entry is shown on its own surface instead of the tabs
             if (str != null) {
                 composer.S(-676196046);
@@ -118,28 +118,28 @@ public final class LoanTabsScreen implements C3.f_2 {
                 // ContentLambda gets the store, the selected string, its state object and the
                 // constant 3.
                 m3_2.a(androidx.compose.foundation.layout.b_2.c, null, ((R.Z_2) composer.l(R.b0_2.a)).n, 0L, 0.0f, 0.0f, null,
-                        c0.f_2.b(-706816881, new app.ui.ContentLambda(scheduleStore, str, ratesSelected, 3), composer), composer, 12582918, 122);
+                        c0.f_2.b(-706816881, new app.ui.ContentLambda(scheduleStore, str, subpageState, 3), composer), composer, 12582918, 122);
                 composer.q(false);
             } else {
                 composer.S(512948838);
-                // Tab labels come from string resources. Each TabItem pairs an id string, a label
+                // Tab labels come from string resources. Each NavItem pairs an id string, a label
                 // and an icon, and the id strings are exactly the values the switch below compares
                 // against.
-                String maxAmount = F3.a_2.N(2131558604, composer);
-                t0.e_2 amounts = F3.a_2.B();
-                app.ui.NavItem tabCredit = new app.ui.NavItem("kredyt", maxAmount, amounts);
-                String ratePercent = F3.a_2.N(2131558606, composer);
-                t0.e_2 interestPerYear = a3.g.F();
-                app.ui.NavItem tabOverpay = new app.ui.NavItem("nadplaty", ratePercent, interestPerYear);
-                String monthIdx = F3.a_2.N(2131558607, composer);
-                t0.e_2 totalInterest = d4.d_2.z();
-                app.ui.NavItem tabCompare = new app.ui.NavItem("porownaj", monthIdx, totalInterest);
-                String monthPayment = F3.a_2.N(2131558605, composer);
+                String creditLabel = F3.a_2.N(2131558604, composer);
+                t0.e_2 creditIcon = F3.a_2.B();
+                app.ui.NavItem tabCredit = new app.ui.NavItem("kredyt", creditLabel, creditIcon);
+                String overpayLabel = F3.a_2.N(2131558606, composer);
+                t0.e_2 overpayIcon = a3.g.F();
+                app.ui.NavItem tabOverpay = new app.ui.NavItem("nadplaty", overpayLabel, overpayIcon);
+                String compareLabel = F3.a_2.N(2131558607, composer);
+                t0.e_2 compareIcon = d4.d_2.z();
+                app.ui.NavItem tabCompare = new app.ui.NavItem("porownaj", compareLabel, compareIcon);
+                String leasingLabel = F3.a_2.N(2131558605, composer);
                 // Car icon, built once and cached
-                t0.e_2 amountInFuture = F3.a_2.c;
+                t0.e_2 carIcon = F3.a_2.c;
                 // Static cache: F3.a_2.c is null only before the first build. Every later call
                 // skips the path commands and reuses the stored value.
-                if (amountInFuture == null) {
+                if (carIcon == null) {
                     t0.d_2 carRule = new t0.d_2("Outlined.DirectionsCar", false);
                     int i5 = t0.A_2.a;
                     long c6 = n0.t_2.b;
@@ -196,18 +196,18 @@ public final class LoanTabsScreen implements C3.f_2 {
                     interestMonthly.add(new t0.n_2(3.0f));
                     interestMonthly.add(new t0.n_2(-3.0f));
                     t0.d_2.a(carRule, interestMonthly, remainingBalance3);
-                    amountInFuture = carRule.b();
+                    carIcon = carRule.b();
                     // Written back so that every later call finds the field non-null and skips the
                     // build.
-                    F3.a_2.c = amountInFuture;
+                    F3.a_2.c = carIcon;
                 }
-                app.ui.NavItem tabLeasing = new app.ui.NavItem("leasing", monthPayment, amountInFuture);
-                String amountAlreadyInstalled = F3.a_2.N(2131558608, composer);
+                app.ui.NavItem tabLeasing = new app.ui.NavItem("leasing", leasingLabel, carIcon);
+                String settingsLabel = F3.a_2.N(2131558608, composer);
                 // Settings icon, built once and cached
-                t0.e_2 monthSel = k4.b_2.f;
+                t0.e_2 settingsIcon = k4.b_2.f;
                 // Same build-once rule, cached in k4.b_2.f. Here a single O0_2 path holding four
                 // subpaths, each ending in a call to a(), goes in with one n0.Q_2.
-                if (monthSel == null) {
+                if (settingsIcon == null) {
                     t0.d_2 settingsBuilder = new t0.d_2("Outlined.Settings", false);
                     int settingsFillType = t0.A_2.a;
                     long settingsColor = n0.t_2.b;
@@ -322,13 +322,13 @@ public final class LoanTabsScreen implements C3.f_2 {
                     settingsPath.j(-0.9f, 2.0f, -2.0f, 2.0f);
                     settingsPath.a();
                     t0.d_2.a(settingsBuilder, settingsPath.k, settingsFill);
-                    monthSel = settingsBuilder.b();
-                    k4.b_2.f = monthSel;
+                    settingsIcon = settingsBuilder.b();
+                    k4.b_2.f = settingsIcon;
                 }
                 // The five items are passed to CollectionsKt.listOf in array order: kredyt, nadplaty,
                 // porownaj, leasing, ustawienia. Only the last one is built inline because its
                 // icon comes from the cache just filled.
-                List endBalance = CollectionsKt.listOf(new app.ui.NavItem[]{tabCredit, tabOverpay, tabCompare, tabLeasing, new app.ui.NavItem("ustawienia", amountAlreadyInstalled, monthSel)});
+                List navItems = CollectionsKt.listOf(new app.ui.NavItem[]{tabCredit, tabOverpay, tabCompare, tabLeasing, new app.ui.NavItem("ustawienia", settingsLabel, settingsIcon)});
                 String str2 = (String) tabState.getValue();
                 String currentSubtitle;
                 String currentSubtitle2;
@@ -364,31 +364,31 @@ public final class LoanTabsScreen implements C3.f_2 {
                     default:
                         composer.S(-676163440);
                         composer.q(false);
-                        currentSubtitle = navigator.title;
+                        currentSubtitle = header.title;
                         break;
                 }
                 // Read again after the switch; within one call both reads come from the same state
                 // object.
-                String tabFor = (String) tabState.getValue();
+                String selectedTab = (String) tabState.getValue();
                 composer.S(-676160487);
                 boolean changedTabState = composer.g(tabState);
-                Object ITALY2 = composer.I();
+                Object rememberedSelect = composer.I();
                 // StateUpdater wrapping tabState with the constant 13 is cached under the same
                 // rule as the factories. It is rebuilt only when the check on tabState is true or
                 // the slot still holds the marker, and goes to TabScaffold.show as its fourth
                 // argument.
-                if (changedTabState || ITALY2 == empty) {
-                    ITALY2 = new app.ui.StateUpdater(tabState, 13);
-                    composer.c0(ITALY2);
+                if (changedTabState || rememberedSelect == empty) {
+                    rememberedSelect = new app.ui.StateUpdater(tabState, 13);
+                    composer.c0(rememberedSelect);
                 }
-                C3.c_2 facilityLabel = (C3.c_2) ITALY2;
+                C3.c_2 onSelect = (C3.c_2) rememberedSelect;
                 composer.q(false);
                 // TabContent gets both state objects, the store and the scope, so the tab body
                 // works on the same states that pick the layout here.
-                c0.a_2 content = c0.f_2.b(-1250602847, new TabContent(scheduleStore, ratesSelected, scope, tabState), composer);
+                c0.a_2 content = c0.f_2.b(-1250602847, new TabContent(scheduleStore, subpageState, scope, tabState), composer);
                 // scope.hostState is the only value taken from scope besides its use in the flag
-                // check. The two nulls and 12582912 are passed exactly as given.
-                app.ui.TabScaffold.show(currentSubtitle, endBalance, tabFor, facilityLabel, null, null, scope.hostState, content, composer, 12582912);
+                // check. The two nulls leave the scaffold's modifier and top bar actions unset.
+                app.ui.TabScaffold.show(currentSubtitle, navItems, selectedTab, onSelect, null, null, scope.hostState, content, composer, 12582912);
                 composer.q(false);
             }
         }

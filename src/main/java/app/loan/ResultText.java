@@ -1,6 +1,6 @@
 /*
- * Composable content for the result line: with showResult it shows a string resource filled with
- * principalAmount and totalAmount, passed through LoanScreen.formatDecimal with 1 and 0; otherwise
+ * Composable content for the result line: with showTerm it shows a string resource filled with
+ * years and months, passed through LoanScreen.formatDecimal with 1 and 0; otherwise
  * it shows message, or nothing when message is null.
  */
 package app.loan;
@@ -10,15 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ResultText implements Function2 {
-    public final boolean showResult;
-    public final double principalAmount;
-    public final double totalAmount;
+    public final boolean showTerm;
+    public final double years;
+    public final double months;
     public final String message;
 
-    public ResultText(boolean showResult, double principalAmount, double totalAmount, String message) {
-        this.showResult = showResult;
-        this.principalAmount = principalAmount;
-        this.totalAmount = totalAmount;
+    public ResultText(boolean showTerm, double years, double months, String message) {
+        this.showTerm = showTerm;
+        this.years = years;
+        this.months = months;
         this.message = message;
     }
 
@@ -28,9 +28,9 @@ public final class ResultText implements Function2 {
         // Drawing is replaced by composer.N() only when the low two bits of the second argument
         // equal 2 and composer.z() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-            if (showResult) {
+            if (showTerm) {
                 composer.S(-1644723840);
-                r3_2.b(F3.a_2.O(2131558795, new Object[]{LoanScreen.formatDecimal(principalAmount, 1), LoanScreen.formatDecimal(totalAmount, 0)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                r3_2.b(F3.a_2.O(2131558795, new Object[]{LoanScreen.formatDecimal(years, 1), LoanScreen.formatDecimal(months, 0)}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.q(false);
             }
             else {

@@ -45,8 +45,8 @@ public final class ValueChangeHandler implements C3.c_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                // There is no null check, so the Integer is passed on exactly as received, null
-                // included. Variants 3 and 4 differ only in the filter code, 1 versus 0.
+                // There is no null check: the term field only passes a whole month count. Variants
+                // 3 and 4 differ only in the filter code, 1 versus 0.
                 this.listener.update(new NestedUpdate(4, new ItemFilterLambda((Integer) obj, 1)));
                 return Unit.INSTANCE;
             case 4:

@@ -2,7 +2,7 @@
  * Composables shared by the calculator tabs: the titled section (Sekcja), the term field in years
  * or months, the segmented choice, the balance chart with its legend, the summary and chart cards,
  * the schedule subpage with its bar, the three-column row, the settings entry and the formatters.
- * Each one registers its restart lambda when it ends, as the compiler's output does.
+ * Each one registers its restart lambda when it ends.
  */
 package app.ui.screens;
 
