@@ -1,7 +1,7 @@
 /*
  * Calls one of two schedule sections again with the captured store, body, modifier and change
  * flags each time it receives a composer. Variant 0 calls ScheduleDetailsSection, and any other
- * value calls ScheduleSection.
+ * value calls ScheduleButton.
  */
 package app.loan;
 
@@ -39,7 +39,7 @@ public final class ContentLambda2 implements C3.e_2 {
                U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedChanged2 = U.d_2.W(this.changed | 1);
-                ScreenUtils.ScheduleSection(this.owner, this.body, this.modifier, composer2, updatedChanged2);
+                ScreenUtils.ScheduleButton(this.owner, this.body, this.modifier, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }
     }

@@ -151,7 +151,7 @@ public final class TabContent implements C3.f_2 {
                 ScreenUtils.LoanSummaryCard(scheduleStore, g0.l_2.a, composer, 6);
                 ScreenUtils.Sekcja(F3.a_2.N(2131558831, composer), c0.f_2.b(-1845110387, new app.ui.SectionContentLambda(2, loanData.kredyt), composer), composer, 0);
                 C3.c_2 onOpen = (C3.c_2) remember(composer, new StateUpdater(this.selected, 13));
-                ScreenUtils.ScheduleSection(scheduleStore, (C3.a_2) remember(composer, new SubmitTextAction(onOpen, new NavItem("harmonogram", F3.a_2.N(2131558600, composer), d4.d_2.D()), 0)), g0.l_2.a, composer, 6);
+                ScreenUtils.ScheduleButton(scheduleStore, (C3.a_2) remember(composer, new SubmitTextAction(onOpen, new NavItem("harmonogram", F3.a_2.N(2131558600, composer), d4.d_2.D()), 0)), g0.l_2.a, composer, 6);
                 C2_2.j((C3.a_2) remember(composer, new SubmitTextAction(onOpen, new NavItem("zapisane", F3.a_2.O(2131558798, new Object[]{Integer.valueOf(loanData.zapisane.size())}, composer), new t0.e_2("Outlined.Bookmarks")), 0)), null, false, null, null, null, null, null, null, c0.f_2.b(-1845093012, new app.ui.SectionContentLambda(3, data), composer), composer, 805306368, 510);
                 U.Y_2 saveDialog = (U.Y_2) remember(composer, U.d_2.K(Boolean.FALSE, U.S_2.p));
                 U.Y_2 nameState = (U.Y_2) remember(composer, U.d_2.K("", U.S_2.p));

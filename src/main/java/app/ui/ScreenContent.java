@@ -185,7 +185,7 @@ public final class ScreenContent implements C3.f_2 {
                     composer3.q(false);
                     // The toggle reads loanRequest.months and reports changes through handler
                     // 3.
-                    ScreenUtils.ToggleSection(loanRequest.months, onToggleChange, composer3, 0);
+                    ScreenUtils.TermField(loanRequest.months, onToggleChange, composer3, 0);
                     // Two labels are built, and mode.ordinal() is passed next to them, so the
                     // list's order lines up with the enum's first two ordinals.
                     List options = CollectionsKt.listOf(new String[]{F3.a_2.N(2131558744, composer3), F3.a_2.N(2131558742, composer3)});

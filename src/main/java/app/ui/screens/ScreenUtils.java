@@ -100,7 +100,7 @@ public final class ScreenUtils {
     }
 
     /* The term in years or in months: TermInYearsProvider picks the unit shown first, NestedUpdate 0 or 1 turns the number into months. */
-    public static void ToggleSection(int months, C3.c_2 onChange, U.p_2 composer, int changed) {
+    public static void TermField(int months, C3.c_2 onChange, U.p_2 composer, int changed) {
         U.p_2 composer2 = composer.U(-1324606414);
         composer2.S(-1997425466);
         boolean monthsChanged = composer2.e(months);
@@ -305,7 +305,7 @@ public final class ScreenUtils {
     }
 
     /* The button that opens the schedule subpage. */
-    public static void ScheduleSection(ScheduleStore store, C3.a_2 body, g0.o_2 modifier, U.p_2 composer, int changed) {
+    public static void ScheduleButton(ScheduleStore store, C3.a_2 body, g0.o_2 modifier, U.p_2 composer, int changed) {
         U.p_2 composer2 = composer.U(-1604287321);
         C2_2.j(body, modifier, false, null, null, null, null, null, null, ButtonStyles.quattuordenaryIconStyle, composer2, 805306368, 510);
         U.C0_2 restart = composer2.u();
