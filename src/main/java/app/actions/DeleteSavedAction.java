@@ -1,10 +1,10 @@
 /*
  * Zero-argument action on one saved calculation: code 7 deletes it from the store through
- * ItemMapper case 2, which drops the entry with its id.
+ * TextSetterLambda case 2, which drops the entry with its id.
  */
 package app.actions;
 
-import app.loan.ItemMapper;
+import app.loan.TextSetterLambda;
 import app.loan.SavedCalculation;
 import app.loan.ScheduleStore;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class DeleteSavedAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        this.store.update(new ItemMapper(this.saved.savedId, 2));
+        this.store.update(new TextSetterLambda(this.saved.savedId, 2));
         return Unit.INSTANCE;
     }
 }

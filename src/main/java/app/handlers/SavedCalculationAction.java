@@ -1,13 +1,13 @@
 /*
  * Zero-argument action on the store for the saved calculations. Case 3 saves the current kredyt and
- * nadplaty under the title held in value (ItemMapper's default branch puts it in front of
+ * nadplaty under the title held in value (TextSetterLambda's default branch puts it in front of
  * zapisane), clears the title and closes the dialog held in state. Any other case opens the
  * SavedCalculation in value: its loan and overpayments become the current ones and state, the
  * selected subpage, goes back to the tabs. e is that update.
  */
 package app.handlers;
 
-import app.loan.ItemMapper;
+import app.loan.TextSetterLambda;
 import app.loan.LoanData;
 import app.loan.SavedCalculation;
 import app.loan.ScheduleStore;
@@ -32,7 +32,7 @@ public final class SavedCalculationAction implements C3.a_2, C3.c_2 {
         switch (this.caseId) {
             case 3: {
                 U.Y_2 title = (U.Y_2) this.value;
-                this.store.update(new ItemMapper(((String) title.getValue()).trim(), 3));
+                this.store.update(new TextSetterLambda(((String) title.getValue()).trim(), 3));
                 title.setValue("");
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class FieldSetterLambda implements C3.c_2 {
             case 14: {
                 LoanOffer costParams = (LoanOffer) obj;
                 Intrinsics.checkNotNullParameter(costParams, "it");
-                // The fifth LoanOffer slot is an int, so MathKt.roundToInt is applied as in cases 5 and
+                // The fifth LoanOffer slot is an int, so roundToInt is applied as in cases 5 and
                 // 10; mask 47 is 101111.
                 return LoanOffer.copy$default(costParams, null, 0.0, 0.0, 0.0, MathKt.roundToInt(this.$v), 47);
             }

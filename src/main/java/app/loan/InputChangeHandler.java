@@ -28,7 +28,7 @@ public final class InputChangeHandler implements Function1 {
         Intrinsics.checkNotNullParameter(str, "t");
         this.text.setValue(StringsKt.take(str, 14));
         Double parsed = LoanScreen.parseNumber(str);
-        // When StringsKt.isBlank holds, source receives null; with max 100, text parsing to 150 calls
+        // When the text is blank, source receives null; with max 100, text parsing to 150 calls
         // nothing and stays shown.
         if (StringsKt.isBlank(str)) {
             this.source.invoke(null);

@@ -134,7 +134,7 @@ public final class LazyItemRow extends Lambda implements C3.g {
                 // group key.
                 String overpaymentText = overpayment > 0.0 ? F3.a_2.O(2131558697, new Object[]{ScreenUtils.formatZloty(overpayment)}, composer) : null;
                 composer.q(false);
-                // The two pieces go as an array to ArraysKt.filterNotNull, and CollectionsKt.joinToString joins the result with a
+                // The two pieces go through filterNotNull, and joinToString joins the result with a
                 // middle-dot separator.
                 String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{monthText, overpaymentText}), " \u00b7 ", "", "", -1, "...", null);
                 FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;

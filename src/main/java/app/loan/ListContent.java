@@ -81,7 +81,7 @@ public final class ListContent implements C3.e_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) remembered;
                     composer.q(false);
-                    // Enabled is the negation of StringsKt.isBlank applied to the string in valueState,
+                    // Enabled is the negation of isBlank applied to the string in valueState,
                     // read on every pass so the button follows edits.
                     C2_2.j(onClick, null, !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, ButtonStyles.quaternaryIconStyle, composer, 805306368, 506);
                 }

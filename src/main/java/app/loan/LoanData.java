@@ -19,7 +19,7 @@ public final class LoanData {
     public final List zapisane;
 
     /**
-     * Each reference argument is passed with its field name to Intrinsics.checkNotNullParameter before anything is stored.
+     * Each reference argument is passed with its field name to checkNotNullParameter before anything is stored.
      * The double has no such step.
      */
     public LoanData(LoanRequest loanRequest, Overpayment nadplaty, LeasingParams leasingParams, double d, List oferty, List zapisane) {

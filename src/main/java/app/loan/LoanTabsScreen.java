@@ -1,5 +1,5 @@
 /*
- * Draws one screen body from two string states built from LazyStringProvider objects through
+ * Draws one screen body from two string states built from StringStateFactory objects through
  * w0.c_2.F: one holds the active tab id and one holds a selected entry. A non-null selected entry
  * replaces the whole tab layout with a single surface filled by ContentLambda. Otherwise five
  * NavItems are built, a subtitle is chosen from the active tab id, and both go to
@@ -27,12 +27,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoanTabsScreen implements C3.f_2 {
     /**
-     * Seed for the tab state: it goes with mode 0 into LazyStringProvider. On each call it is
+     * Seed for the tab state: it goes with mode 0 into StringStateFactory. On each call it is
      * checked with composer.g, and a true result leads to a fresh factory.
      */
     public final String initialTab;
     /**
-     * Seed for the selected-entry state: it goes with mode 1 into the second LazyStringProvider,
+     * Seed for the selected-entry state: it goes with mode 1 into the second StringStateFactory,
      * under the same rebuild rule as initialTab.
      */
     public final String initialSubpage;
@@ -86,7 +86,7 @@ public final class LoanTabsScreen implements C3.f_2 {
             // object from an earlier call is reused, so the same factory instance reaches w0.c_2.F
             // while the key is unchanged.
             if (tabKeyChanged || rememberedTab == empty) {
-                rememberedTab = new LazyStringProvider(tabKey, 0);
+                rememberedTab = new StringStateFactory(tabKey, 0);
                 composer.c0(rememberedTab);
             }
             C3.a_2 tabFactory = (C3.a_2) rememberedTab;
@@ -101,7 +101,7 @@ public final class LoanTabsScreen implements C3.f_2 {
             Object rememberedSubpage = composer.I();
             // Same caching rule as the first factory, keyed on subpageKey instead of tabKey.
             if (subpageKeyChanged || rememberedSubpage == empty) {
-                rememberedSubpage = new LazyStringProvider(subpageKey, 1);
+                rememberedSubpage = new StringStateFactory(subpageKey, 1);
                 composer.c0(rememberedSubpage);
             }
             C3.a_2 subpageFactory = (C3.a_2) rememberedSubpage;
@@ -325,7 +325,7 @@ public final class LoanTabsScreen implements C3.f_2 {
                     settingsIcon = settingsBuilder.b();
                     k4.b_2.f = settingsIcon;
                 }
-                // The five items are passed to CollectionsKt.listOf in array order: kredyt, nadplaty,
+                // The five items are passed to listOf in array order: kredyt, nadplaty,
                 // porownaj, leasing, ustawienia. Only the last one is built inline because its
                 // icon comes from the cache just filled.
                 List navItems = CollectionsKt.listOf(new app.ui.NavItem[]{tabCredit, tabOverpay, tabCompare, tabLeasing, new app.ui.NavItem("ustawienia", settingsLabel, settingsIcon)});

@@ -34,7 +34,7 @@ public final class ParamChangeListener implements C3.c_2 {
                 // The text is forwarded without any filtering, so every edit, including an emptied
                 // field, becomes an update.
                 Intrinsics.checkNotNullParameter(str, "t");
-                ItemMapper setter = new ItemMapper(str, 1);
+                TextSetterLambda setter = new TextSetterLambda(str, 1);
                 ScheduleStore store2 = this.store;
                 store2.getClass();
                 store2.update(new UpdateOffer(this.index, setter));

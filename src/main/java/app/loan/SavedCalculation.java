@@ -14,7 +14,7 @@ public final class SavedCalculation {
     public final long createdAt;
 
     public SavedCalculation(String id, String nazwa, LoanRequest kredyt, Overpayment nadplaty, long utworzono) {
-        // id, kredyt and nadplaty go through Intrinsics.checkNotNullParameter, but nazwa does not. In hashCode, title goes
+        // id, kredyt and nadplaty are null-checked, but nazwa does not. In hashCode, title goes
         // to K1.a_2.a instead of having hashCode called on it.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(kredyt, "kredyt");
@@ -35,7 +35,7 @@ public final class SavedCalculation {
             return false;
         }
         SavedCalculation savedCalculation2 = (SavedCalculation) obj;
-        // Reference fields are compared through Intrinsics.areEqual and createdAt with ==, in the same field
+        // Reference fields are compared through areEqual and createdAt with ==, in the same field
         // order hashCode uses.
         if (!Intrinsics.areEqual(this.savedId, savedCalculation2.savedId)) {
             return false;

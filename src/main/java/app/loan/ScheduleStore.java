@@ -60,7 +60,7 @@ public final class ScheduleStore {
         EmptyList noSaved = EmptyList.INSTANCE;
         LoanData defaults = new LoanData(request, extraSettings, leasing, 300000.0, offers, noSaved);
 
-        // When the load step produced a Result.Failure instead of parsed data, the defaults built above
+        // When the load step produced a failure instead of parsed data, the defaults built above
         // become the initial state.
         P3.G_2 result = P3.w_2.b(obj instanceof Result.Failure ? defaults : obj);
 

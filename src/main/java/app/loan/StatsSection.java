@@ -3,7 +3,7 @@
  * different types for each kind. Kind 0 edits an Overpayment: an amount field and a months
  * field share one row, each planned overpayment gets a line with a remove button, and an add
  * button and a two-way choice of plan.goal follow. Every edit in kind 0 goes to the ScheduleStore
- * in second through ValueChangeHandler or ActionRunnable, and adding goes through OpenDialogAction on
+ * in second through ValueChangeHandler or IndexedStoreAction, adding through OpenDialogAction on
  * state. Any other kind lists LoanSchedule cards, highlights the one at the index in second, and shows
  * how far its total is below the highest total.
  */
@@ -141,7 +141,7 @@ public final class StatsSection implements C3.f_2 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         // Only reachable if the counter wraps past Integer.MAX_VALUE. In that case
-                        // CollectionsKt.throwIndexOverflow() runs and throw null ends the loop with a
+                        // throwIndexOverflow() runs and throw null ends the loop with a
                         // NullPointerException.
                         if (index < 0) {
                             CollectionsKt.throwIndexOverflow();
@@ -181,7 +181,7 @@ public final class StatsSection implements C3.f_2 {
                         if (removeChanged || removeRemembered == empty) {
                             // Built with the line's position rather than its month; for example,
                             // the third line gets index 2, together with kind 1.
-                            removeRemembered = new ActionRunnable(scheduleStore, index, 1);
+                            removeRemembered = new IndexedStoreAction(scheduleStore, index, 1);
                             composer.c0(removeRemembered);
                         }
                         C3.a_2 onRemove = (C3.a_2) removeRemembered;

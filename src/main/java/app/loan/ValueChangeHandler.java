@@ -66,9 +66,9 @@ public final class ValueChangeHandler implements C3.c_2 {
                 return Unit.INSTANCE;
             case 7:
                 String str = (String) obj;
-                // The string is passed with the name s to Intrinsics.checkNotNullParameter before the update is built.
+                // The string is passed with the name s to checkNotNullParameter before the update is built.
                 Intrinsics.checkNotNullParameter(str, "s");
-                this.listener.update(new NestedUpdate(4, new ItemMapper(str, 0)));
+                this.listener.update(new NestedUpdate(4, new TextSetterLambda(str, 0)));
                 return Unit.INSTANCE;
             case 8:
                 Double d6 = (Double) obj;

@@ -81,7 +81,7 @@ public final class ActionLauncher implements C3.a_2 {
                 } catch (Throwable th) {
                     result = ResultKt.createFailure(th);
                 }
-                // Only a Result.Failure result sends context to onDismiss. Any other result, including
+                // Only a failure result sends context to onDismiss. Any other result, including
                 // unit after a successful start, runs onDone.
                 if (!(result instanceof Result.Failure)) {
                     ((C3.a_2) onDone).a();

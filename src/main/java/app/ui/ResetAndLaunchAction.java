@@ -1,5 +1,5 @@
 /*
- * Clears a shared state and then hands an export or import task to M3.y_2.q with the held scope. Case 0
+ * Clears a shared state and hands a state file task to M3.y_2.q with the held scope. Case 0
  * starts an ExportStateTask and any other caseIndex an ImportStateTask. Both tasks are built from
  * the same repository, pending launch, context and onResult callback.
  */

@@ -13,7 +13,7 @@ import R.u3_2;
 import R.v3_2;
 import R.z1_2;
 import U.i0_2;
-import app.loan.ActionRunnable;
+import app.loan.IndexedStoreAction;
 import app.loan.LineChartCanvas;
 import app.loan.ButtonStyles;
 import app.loan.CanvasBackgroundLambda;
@@ -162,7 +162,7 @@ public final class ScreenUtils {
             boolean changedInputs = composer2.i(onSelect) | composer2.e(index);
             Object onClick = composer2.I();
             if (changedInputs || onClick == U.l_2.a) {
-                onClick = new ActionRunnable(onSelect, index, 0);
+                onClick = new IndexedStoreAction(onSelect, index, 0);
                 composer2.c0(onClick);
             }
             composer2.q(false);

@@ -6,7 +6,7 @@ package app.loan;
 
 import kotlin.Unit;
 
-public final class ActionRunnable implements C3.a_2 {
+public final class IndexedStoreAction implements C3.a_2 {
     public final int caseId;
     public final Object $onValueChange;
     public final int $index;
@@ -14,7 +14,7 @@ public final class ActionRunnable implements C3.a_2 {
     /**
      * The argument order is target, index, then caseId.
      */
-    public ActionRunnable(Object obj, int i, int i2) {
+    public IndexedStoreAction(Object obj, int i, int i2) {
         this.caseId = i2;
         this.$onValueChange = obj;
         this.$index = i;

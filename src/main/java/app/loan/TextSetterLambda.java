@@ -13,7 +13,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ItemMapper implements C3.c_2 {
+public final class TextSetterLambda implements C3.c_2 {
 
     /**
      * Selects the branch in e. Kinds 0, 1 and 2 are fixed cases, and every other value adds a new
@@ -23,7 +23,7 @@ public final class ItemMapper implements C3.c_2 {
 
     public final String text;
 
-    public ItemMapper(String text, int kind) {
+    public TextSetterLambda(String text, int kind) {
         this.kind = kind;
         this.text = text;
     }

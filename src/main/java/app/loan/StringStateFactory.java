@@ -5,11 +5,11 @@
 package app.loan;
 
 
-public final class LazyStringProvider implements C3.a_2 {
+public final class StringStateFactory implements C3.a_2 {
     public final int variant;
     public final String key;
 
-    public LazyStringProvider(String str, int variant) {
+    public StringStateFactory(String str, int variant) {
         this.variant = variant;
         this.key = str;
     }
