@@ -11,6 +11,7 @@ import android.os.Bundle;
 import app.data.LaunchRequest;
 import app.loan.LoanTabsScreen;
 import app.loan.ScheduleStore;
+import app.ui.ScreenHeader;
 import app.ui.ScreenScope;
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class MainActivity extends Activity implements C3.e_2 {
     @Override
     public final Object d(Object obj, Object obj2) {
         U.p_2 composer = (U.p_2) obj;
-        c0.f_2.b(-1012480101, new LoanTabsScreen("kredyt", null, new l4.ScreenHeader(getString(2131558841)), this.store), composer).c(this.scope, composer, 0);
+        c0.f_2.b(-1012480101, new LoanTabsScreen("kredyt", null, new ScreenHeader(getString(2131558841)), this.store), composer).c(this.scope, composer, 0);
         return Unit.INSTANCE;
     }
 

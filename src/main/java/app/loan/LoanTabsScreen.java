@@ -40,13 +40,13 @@ public final class LoanTabsScreen implements C3.f_2 {
      * Only its title is read here. It becomes the subtitle for any tab id the switch does not
      * match, which includes "kredyt".
      */
-    public final l4.ScreenHeader header;
+    public final app.ui.ScreenHeader header;
     /**
      * Passed unchanged to both ContentLambda and TabContent. Nothing in this class reads it.
      */
     public final ScheduleStore store;
 
-    public LoanTabsScreen(String initialTab, String initialSubpage, l4.ScreenHeader header, ScheduleStore store) {
+    public LoanTabsScreen(String initialTab, String initialSubpage, app.ui.ScreenHeader header, ScheduleStore store) {
         this.initialTab = initialTab;
         this.initialSubpage = initialSubpage;
         this.header = header;

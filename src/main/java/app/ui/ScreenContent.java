@@ -81,7 +81,7 @@ public final class ScreenContent implements C3.f_2 {
                 // the skip, and even then only when z() agrees.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     AccountInfo accountInfo = (AccountInfo) this.first;
-                    ScreenUtils.AccountScreen(accountInfo.title, accountInfo.icon, (C3.c_2) this.second, null, composer, 8);
+                    ScreenUtils.SettingsEntry(accountInfo.title, accountInfo.icon, (C3.c_2) this.second, null, composer, 8);
                     return Unit.INSTANCE;
                 }
                 // Skip path: nothing from the payloads is read, so no handler is created or

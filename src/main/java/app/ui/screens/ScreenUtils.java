@@ -64,7 +64,7 @@ public final class ScreenUtils {
         composer2.u();
     }
 
-    public static void AccountScreen(String title, t0.e_2 icon, C3.c_2 onClick, g0.o_2 modifier, U.p_2 composer, int changed) {
+    public static void SettingsEntry(String title, t0.e_2 icon, C3.c_2 onClick, g0.o_2 modifier, U.p_2 composer, int changed) {
         U.p_2 composer2 = composer.U(1942310518);
         g0.o_2 modifier2 = modifier == null ? g0.l_2.a : modifier;
         composer2.S(-1120545211);

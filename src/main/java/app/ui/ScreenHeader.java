@@ -1,7 +1,7 @@
 /*
  * Header of the calculator screen: its title, shown as the subtitle of the kredyt tab.
  */
-package l4;
+package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
